@@ -1,0 +1,134 @@
+package app.di;
+
+import app.theme.Theme;
+
+import b0.b0_2;
+import b0.c0_2;
+
+import bd.com.albin.media.R;
+
+import j0.q_2;
+
+import m.y0_2;
+
+import q.b1_2;
+
+import r.d0_2;
+
+import s6.w_2;
+
+import z.k0_2;
+import z.k1_2;
+import z.n1;
+import z.q1_2;
+
+/**
+ * One class holds three composable bodies chosen by arity. Arity 0 is the app name text, 1 is the
+ * scaffold with a scroll behavior, and any other value is the themed media player content.
+ */
+public final class AppScreenLambda extends e7.j_2 implements d7.e_2 {
+    public static final AppScreenLambda appNameContent = new AppScreenLambda(0);
+    public static final AppScreenLambda mediaPlayerContent = new AppScreenLambda(1);
+    public static final AppScreenLambda navigationContent = new AppScreenLambda(2);
+    public final int arity;
+
+    public AppScreenLambda(int i) {
+        super(2);
+        this.arity = i;
+    }
+
+    public final void render(b0.k_2 composer, int i) {
+        switch (this.arity) {
+            case 0:
+                // Skip when nothing changed and the composer allows skipping.
+                if ((i & 11) == 2) {
+                    b0_2 composerImpl = (b0_2) composer;
+                    if (composerImpl.D()) {
+                        composerImpl.X();
+                        return;
+                    }
+                }
+                k1_2.b(c0_2.H0(R.string.app_name, composer), null, 0, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                return;
+            case 1: {
+                if ((i & 11) == 2) {
+                    b0_2 composerImpl = (b0_2) composer;
+                    if (composerImpl.D()) {
+                        composerImpl.X();
+                        return;
+                    }
+                }
+                b0_2 composerImpl = (b0_2) composer;
+                composerImpl.c0(959086674);
+                Float zero = Float.valueOf(0.0f);
+                float defaultValue = z.m_2.a;
+                composerImpl.c0(1801969826);
+                Object[] inputs = new Object[0];
+                q_2 saver = q1_2.e;
+                // The saver is q1_2.e unless q1_2.d.a is 6, in which case d0_2.u replaces it.
+                switch (q1_2.d.a) {
+                    case 6:
+                        saver = d0_2.u;
+                        break;
+                }
+                // The most negative finite float, passed with two zeros both as change keys and to
+                // the z.k_2 initializer.
+                Float lowest = Float.valueOf(-3.4028235E38f);
+                composerImpl.c0(1618982084);
+                // Non-short-circuit | makes every g call run. With || the later calls would be
+                // skipped once one returned true. zero is passed to g twice.
+                boolean changed = composerImpl.g(lowest) | composerImpl.g(zero);
+                boolean anyChanged = composerImpl.g(zero) | changed;
+                Object cached = composerImpl.G();
+                // Create and remember a new initializer when inputs changed or nothing is cached yet.
+                if (anyChanged || cached == b0.j_2.m) {
+                    cached = new z.k_2(-3.4028235E38f, 0.0f, 0.0f);
+                    composerImpl.o0(cached);
+                }
+                composerImpl.v(false);
+                q1_2 state = (q1_2) l6.a_2.d1(inputs, saver, (d7.a_2) cached, composerImpl, 4);
+                composerImpl.v(false);
+                n1 option = n1.n;
+                y0_2 animationSpec = l6.a_2.q1(400.0f, null, 5);
+                m.w_2 decay = l.y0_2.a(composerImpl);
+                k0_2 scrollBehavior = new k0_2(state, animationSpec, decay, option);
+                composerImpl.v(false);
+                // The nested scroll connection scrollBehavior.e is attached to the modifier, and
+                // ComposableSingletons.scaffoldContentLambda is passed as the body.
+                z.y0_2.a(androidx.compose.ui.input.nestedscroll.a_2.a(m0.m_2.b, scrollBehavior.e, null), c0_2.S(composer, 1071799809, new b1_2(8, scrollBehavior)), null, null, null, 0, 0, 0, null, ComposableSingletons.scaffoldContentLambda, composer, 805306416, 508);
+                return;
+            }
+            default:
+                if ((i & 11) == 2) {
+                    b0_2 composerImpl = (b0_2) composer;
+                    if (composerImpl.D()) {
+                        composerImpl.X();
+                        return;
+                    }
+                }
+                Theme.MediaTheme(false, false, ComposableSingletons.mediaPlayerContentLambda, composer, 384, 3);
+                return;
+        }
+    }
+
+    /**
+     * Unboxes the int argument and renders. Every arity takes the same path, and the result is
+     * always w_2.a.
+     */
+    @Override
+    public final Object Z(Object composer, Object changed) {
+        int intValue = ((Number) changed).intValue();
+        w_2 unitValue = w_2.a;
+        switch (this.arity) {
+            case 0:
+                render((b0.k_2) composer, intValue);
+                return unitValue;
+            case 1:
+                render((b0.k_2) composer, intValue);
+                return unitValue;
+            default:
+                render((b0.k_2) composer, intValue);
+                return unitValue;
+        }
+    }
+}

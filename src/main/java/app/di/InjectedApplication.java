@@ -1,0 +1,28 @@
+package app.di;
+
+import android.app.Application;
+
+import bd.com.albin.media.MediaApplication;
+
+public abstract class InjectedApplication extends Application implements q6.b_2 {
+    public boolean injected = false;
+    public final o6.g_2 componentManager = new o6.g_2(new s.g_2(this));
+
+    @Override
+    public final Object d() {
+        return this.componentManager.d();
+    }
+
+    @Override
+    public final void onCreate() {
+        // The flag makes injection run once, before super.onCreate. Calling d() forces the
+        // component to be built first.
+        if (!this.injected) {
+            this.injected = true;
+            ApplicationEntryPoint entryPoint = (ApplicationEntryPoint) this.componentManager.d();
+            MediaApplication mediaApplication = (MediaApplication) this;
+            entryPoint.getClass();
+        }
+        super.onCreate();
+    }
+}

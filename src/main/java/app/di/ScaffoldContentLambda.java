@@ -1,0 +1,49 @@
+package app.di;
+
+import b0.b0_2;
+
+import l2.h0_2;
+
+import q.j0_2;
+
+import s6.w_2;
+
+import d7.f_2;
+
+/**
+ * Three-argument body: instance passes 3 to super, matching the three parameters Y unpacks.
+ */
+public final class ScaffoldContentLambda extends e7.j_2 implements f_2 {
+
+    public static final ScaffoldContentLambda instance = new ScaffoldContentLambda(3);
+
+    public ScaffoldContentLambda(int i) {
+        super(i);
+    }
+
+    @Override
+    public final Object Y(Object it, Object composer, Object changed) {
+        invoke((j0_2) it, (b0.k_2) composer, ((Number) changed).intValue());
+        return w_2.a;
+    }
+
+    private void invoke(j0_2 it, b0.k_2 composer, int i) {
+        b0_2 composerImpl;
+        n6.b_2.Z("it", it);
+        // Mark whether the argument changed since the last composition.
+        if ((i & 14) == 0) {
+            i |= ((b0_2) composer).g(it) ? 4 : 2;
+        }
+        // Skips only when the masked bits equal 18, that is, the argument was marked 2 and the
+        // other flag bits match.
+        if ((i & 91) == 18) {
+            composerImpl = (b0_2) composer;
+            if (composerImpl.D()) {
+                composerImpl.X();
+                return;
+            }
+        }
+        // The argument is applied to the modifier handed to h0_2.y.
+        h0_2.y(androidx.compose.foundation.layout.a_2.c(m0.m_2.b, it), composer, 0, 0);
+    }
+}

@@ -1,0 +1,47 @@
+package app.ui.compose;
+
+import functions.OneArgFunction;
+import layout.LayoutCoords;
+import locals.LocalConsumer;
+import modifier.ModifierNode;
+import node.NodeCoordinates;
+import node.PositionAwareNode;
+
+public final class FocusChangeNode extends ModifierNode implements LocalConsumer, PositionAwareNode {
+	public LayoutCoords coordinates;
+	public boolean focusEnabled;
+
+	/**
+	 * The coordinates are stored on every call, but the callback runs only when focusEnabled is
+	 * true. Attached coordinates are passed to it, and detached ones are reported as null.
+	 */
+	@Override
+	public final void onPositioned(NodeCoordinates coords) {
+		this.coordinates = coords;
+		if (this.focusEnabled) {
+			if ((coords.isAttached())) {
+				OneArgFunction focusState = null;
+				final LayoutCoords current = this.coordinates;
+				// The callback is looked up only while this node is attached; otherwise nothing is
+				// called.
+				if (current != null && current.isAttached()) {
+					if (this.isAttached)
+						focusState = (OneArgFunction) this.current(androidx.compose.foundation.b_2.a);
+					if (focusState != null) {
+						focusState.invoke(this.coordinates);
+					}
+				}
+			} else {
+				OneArgFunction focusState2;
+				if (this.isAttached) {
+					focusState2 = (OneArgFunction) this.current(androidx.compose.foundation.b_2.a);
+				} else {
+					focusState2 = null;
+				}
+				if (focusState2 != null) {
+					focusState2.invoke(null);
+				}
+			}
+		}
+	}
+}

@@ -1,0 +1,23 @@
+package screens;
+
+import base.AbstractLambda;
+
+import functions.OneArgFunction;
+
+/**
+ * Always returns null whatever the argument, so using it as a click handler has no effect.
+ */
+public final class NullLambda extends AbstractLambda implements OneArgFunction
+{
+    public static final NullLambda instance = new NullLambda(1);
+
+    public NullLambda(int arity)
+    {
+        super(arity);
+    }
+
+    @Override
+    public Object invoke(Object p1) {
+        return null;
+    }
+}

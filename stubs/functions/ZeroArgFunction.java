@@ -1,0 +1,11 @@
+/* Stand-in for Kotlin's Function0 under its descriptive name; the same type as d7.a_2. */
+package functions;
+
+public interface ZeroArgFunction extends d7.a_2 {
+    Object invoke();
+
+    @Override
+    default Object k() {
+        return invoke();
+    }
+}

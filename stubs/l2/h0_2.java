@@ -1,5 +1,4 @@
-/* Stand-in for a class that merges EntryPoints.get (g0), ViewTreeLifecycleOwner (f0, u0),
- * Media3's Assertions (L, M) and the app's nav host composable (y). */
+/* Stand-in for a class that merges EntryPoints.get (g0), ViewTreeLifecycleOwner (f0, u0), Media3's Assertions (L, M) and the app's nav host composable (y). */
 package l2;
 
 import android.view.View;

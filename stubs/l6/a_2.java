@@ -1,5 +1,4 @@
-/* Stand-in for a class that merges Compose's rememberSaveable (d1) and spring spec (q1), the
- * coroutine launch (H0) and exception handling (z0), and ViewTreeSavedStateRegistryOwner (p0, l1). */
+/* Stand-in for a class that merges Compose's rememberSaveable (d1) and spring spec (q1), the coroutine launch (H0) and exception handling (z0), and ViewTreeSavedStateRegistryOwner (p0, l1). */
 package l6;
 
 import android.view.View;

@@ -1,5 +1,4 @@
-/* Stand-in for a class that merges Kotlin's Intrinsics (Z, Y, W, L), the coroutine context's
- * plus (i1) and ViewTreeViewModelStoreOwner.get (H0). The checks are util.Checks'. */
+/* Stand-in for a class that merges Kotlin's Intrinsics (Z, Y, W, L), the coroutine context's plus (i1) and ViewTreeViewModelStoreOwner.get (H0). The checks are util.Checks'. */
 package n6;
 
 import android.view.View;

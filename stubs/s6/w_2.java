@@ -1,5 +1,4 @@
-/* Stand-in for kotlin.Unit: the one value of a function that returns nothing. core.UnitValue is
- * the same object under its descriptive name; whichever class loads first creates it. */
+/* Stand-in for kotlin.Unit. */
 package s6;
 
 public class w_2 {

@@ -1,5 +1,4 @@
-/* Stand-in for Kotlin's Intrinsics and collection helpers: the one set of checks that
- * runtime.Checks and n6.b_2 also answer under their names. */
+/* Stand-in for Kotlin's Intrinsics and collection helpers. */
 package util;
 
 import java.util.Arrays;

@@ -4,7 +4,7 @@ package screens;
  * Loading has no data, so one shared instance is enough. Any LoadingState is equal to any other.
  */
 public final class LoadingState extends MoviesUiState {
-    public static final LoadingState instance = new LoadingState();
+    public static final LoadingState INSTANCE = new LoadingState();
 
     public boolean equals(Object other) {
 

@@ -94,7 +94,7 @@ public final class RetrofitProvider implements r6.b_2 {
                 // converters.
                 list.add(converterFactory);
                 u_2 urlBuilder = new u_2();
-                urlBuilder.c(null, "https://api.example/Media/api/");
+                urlBuilder.c(null, System.getProperty("media.api.baseUrl", "https://api.example/Media/api/"));
                 v_2 baseUrl = urlBuilder.a();
                 List pathSegments = baseUrl.f;
                 // The last path segment must be empty, so the path must end in "/": a path ending

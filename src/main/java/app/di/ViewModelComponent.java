@@ -17,4 +17,9 @@ public final class ViewModelComponent implements n6.e_2, q6.a_2 {
         this.contextProvider = r6.a_2.a(new ScreenProvider(singletonComponent, this, 2));
         this.mediaPlayerProvider = new ScreenProvider(singletonComponent, this, 1);
     }
+
+    @Override
+    public final java.util.Map a() {
+        return java.util.Map.of("bd.com.albin.media.ui.screens.HomeViewModel", this.homeProvider, "bd.com.albin.media.ui.screens.MediaPlayerViewModel", this.mediaPlayerProvider);
+    }
 }

@@ -53,7 +53,7 @@ public final class MainActivity extends InjectedActivity {
                 : new q_2();
         systemBarStyleImpl.a(statusBarStyle, navigationBarStyle, getWindow(), view, isDarkStatusBar, isDarkNavigationBar);
 
-        i0.c_2 navigationLambda = ComposableSingletons.mainContent;
+        i0.c_2 navigationLambda = ComposableSingletons.navigationLambda;
 
         ViewGroup.LayoutParams layoutParams = f_2.a;
         ViewGroup parentView = (ViewGroup) getWindow().getDecorView().findViewById(android.R.id.content);

@@ -10,7 +10,7 @@ import b0.v3_2;
 import java.util.HashMap;
 
 import data.HomeRepository;
-import data.HomeRepositoryImpl;
+import app.data.MediaRepository;
 
 import screens.LoadHomeAction;
 import screens.LoadingState;
@@ -34,7 +34,7 @@ public final class HomeViewModel extends ViewModel {
     public final HomeRepository repository;
     public final u1_2 uiState;
 
-    public HomeViewModel(HomeRepositoryImpl homeRepository) {
+    public HomeViewModel(MediaRepository homeRepository) {
         super();
         this.repository = homeRepository;
         // uiState starts as LoadingState, and loading begins at once from the constructor.

@@ -1,0 +1,30 @@
+package app.ui.compose;
+
+import core.UnitValue;
+import functions.ZeroArgFunction;
+import holders.Subscription;
+import lambdas.AbstractLambda;
+import lambdas.ValueRef;
+
+/**
+ * The block a node runs under observeReads. Kind 0 reads the subscription the node sees
+ * (Subscription.KEY) into ref.
+ */
+public final class ObserverLambda extends AbstractLambda implements ZeroArgFunction {
+    public final ValueRef ref;
+    public final int kind;
+    public final LifecycleEffectNode node;
+
+    public ObserverLambda(ValueRef ref, int kind, LifecycleEffectNode node) {
+        super(0);
+        this.ref = ref;
+        this.kind = kind;
+        this.node = node;
+    }
+
+    @Override
+    public final Object invoke() {
+        ref.value = node.current(Subscription.KEY);
+        return UnitValue.INSTANCE;
+    }
+}

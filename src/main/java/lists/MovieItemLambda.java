@@ -1,0 +1,69 @@
+package lists;
+
+import bd.com.albin.media.data.model.Movie;
+
+import base.AbstractLambda;
+
+import core.UnitValue;
+
+import functions.FourArgFunction;
+import functions.OneArgFunction;
+
+import java.util.List;
+
+import lazylist.LazyItemScope;
+
+import screens.HomeComposables;
+import screens.MovieScreens;
+
+import ui.Alignments;
+import ui.BoxView;
+
+import util.Checks;
+
+/**
+ * One movie of a row (the interval's item at a position): its image, with the progress indicator
+ * while it loads. A click opens the movie's dialog; the dialog's action hands the video URL to
+ * onItemClick, its dismissal (null) only closes it.
+ */
+public final class MovieItemLambda extends AbstractLambda implements FourArgFunction
+{
+    public final List movies;
+    public final int kind;
+    public final OneArgFunction onItemClick;
+
+    public MovieItemLambda(List movies, int kind, OneArgFunction onItemClick)
+    {
+        super(4);
+        this.movies = movies;
+        this.kind = kind;
+        this.onItemClick = onItemClick;
+    }
+
+    @Override
+    public Object invoke(Object p1, Object p2, Object p3, Object p4)
+    {
+        LazyItemScope $this$items = (LazyItemScope) p1;
+        int index = ((Number) p2).intValue();
+        b0.k_2 composer = (b0.k_2) p3;
+        Checks.checkNotNullParameter("$this$items", $this$items);
+        Movie movie = (Movie) movies.get(index);
+        b0.m1_2 dialogShown = (b0.m1_2) composer.remember(() -> b0.c0_2.u0(Boolean.FALSE, null));
+
+        BoxView item = layout.BoxLayouts.box(null, Alignments.CENTER, composer);
+        item.setOnClickListener(v -> dialogShown.setValue(Boolean.TRUE));
+        z5.a_2.a(movie.imageUrl, movie.title, null, HomeComposables.asyncImageContent, composer, 0);
+        composer.pop();
+
+        composer.startReplaceableGroup(-1);
+        if (Boolean.TRUE.equals(dialogShown.getValue())) {
+            OneArgFunction onClose = videoUrl -> {
+                dialogShown.setValue(Boolean.FALSE);
+                return videoUrl == null ? UnitValue.INSTANCE : onItemClick.invoke(videoUrl);
+            };
+            MovieScreens.movieDialog(movie, onClose, (composition.ComposerContext) composer, 0);
+        }
+        composer.end(false);
+        return UnitValue.INSTANCE;
+    }
+}

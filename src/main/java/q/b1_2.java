@@ -1,0 +1,29 @@
+package q;
+
+import app.di.ComposableSingletons;
+
+/**
+ * The app's top app bar (kind 8): the app name as title, with the scaffold's scroll behaviour.
+ */
+public final class b1_2 extends e7.j_2 implements d7.e_2 {
+    public final int kind;
+    public final Object arg;
+
+    public b1_2(int kind, Object arg) {
+        super(2);
+        this.kind = kind;
+        this.arg = arg;
+    }
+
+    @Override
+    public final Object Z(Object composer, Object changed) {
+        int flags = ((Number) changed).intValue();
+        b0.k_2 composerImpl = (b0.k_2) composer;
+        if ((flags & 11) == 2 && composerImpl.D()) {
+            composerImpl.X();
+            return s6.w_2.a;
+        }
+        z.y0_2.b(ComposableSingletons.appNameLambda, null, (z.k0_2) arg, composer, 6);
+        return s6.w_2.a;
+    }
+}

@@ -1,0 +1,34 @@
+package r2;
+
+import androidx.lifecycle.m0_2;
+
+import app.di.ActivityRetainedComponent;
+import app.di.SingletonComponent;
+import app.di.ViewModelComponent;
+
+/**
+ * The app's view model component builder. Each build makes a new ViewModelComponent over the
+ * saved-state handle that was set last.
+ */
+public final class y_2 implements m6.a_2 {
+    public final SingletonComponent singletonComponent;
+    public final ActivityRetainedComponent activityRetainedComponent;
+    public m0_2 savedStateHandle;
+
+    public y_2(SingletonComponent singletonComponent, ActivityRetainedComponent activityRetainedComponent) {
+        this.singletonComponent = singletonComponent;
+        this.activityRetainedComponent = activityRetainedComponent;
+    }
+
+    @Override
+    public final m6.a_2 a(m0_2 handle) {
+        this.savedStateHandle = handle;
+        return this;
+    }
+
+    @Override
+    public final q6.a_2 b() {
+        n6.b_2.W(this.savedStateHandle);
+        return new ViewModelComponent(this.singletonComponent, this.activityRetainedComponent, this.savedStateHandle);
+    }
+}

@@ -1,0 +1,61 @@
+package screens;
+
+import android.widget.LinearLayout;
+
+import bd.com.albin.media.data.model.Movie;
+
+import composition.ComposerContext;
+
+import functions.OneArgFunction;
+
+import java.util.Collection;
+import java.util.Collections;
+import java.util.List;
+
+import material.Texts;
+
+import util.Checks;
+
+/**
+ * The movie dialog and the movie list that it shows its movie with.
+ */
+public final class MovieScreens {
+    /**
+     * A dialog with the movie's image, its texts and a Play button. Play calls onResult with the
+     * movie's video URL; dismissing the dialog calls it with null.
+     */
+    public static void movieDialog(Movie movie, OneArgFunction onResult, ComposerContext composer, int changed) {
+        Checks.checkNotNullParameter("movie", movie);
+        Checks.checkNotNullParameter("onResult", onResult);
+        d7.e_2 content = (c, flags) -> {
+            z5.a_2.a(movie.imageUrl, movie.title, null, HomeComposables.asyncImageContent, c, 0);
+            movieList(Collections.singletonList(movie), Collections.emptyList(), (ComposerContext) c, 0);
+            z.y0_2.c(() -> onResult.invoke(movie.videoUrl), null, (d7.f_2) (scope, c2, f2) -> {
+                Texts.text("Play", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c2, 0, 0, 131070);
+                return core.UnitValue.INSTANCE;
+            }, c, 0);
+            return core.UnitValue.INSTANCE;
+        };
+        z1.a_2.a(() -> onResult.invoke(null), null, content, composer, 0, 0);
+    }
+
+    /**
+     * The movies of the list that are not in hidden, in order: each one's title and description.
+     */
+    public static void movieList(List movies, Collection hidden, ComposerContext composer, int changed) {
+        Checks.checkNotNullParameter("movies", movies);
+        Checks.checkNotNullParameter("hidden", hidden);
+        LinearLayout list = new LinearLayout(composer.getContext());
+        list.setOrientation(LinearLayout.VERTICAL);
+        composer.push(list);
+        for (Object item : movies) {
+            if (hidden.contains(item)) {
+                continue;
+            }
+            Movie movie = (Movie) item;
+            Texts.text(movie.title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+            Texts.text(movie.description, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+        }
+        composer.pop();
+    }
+}

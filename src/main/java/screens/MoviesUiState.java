@@ -1,0 +1,7 @@
+package screens;
+
+/**
+ * The home screen's state: LoadingState, SuccessState or ErrorState.
+ */
+public abstract class MoviesUiState {
+}

@@ -1,0 +1,28 @@
+/* Stand-in for Compose foundation's Canvas composable (a) and border's corner shrink (d). */
+package androidx.compose.foundation;
+
+import android.graphics.Canvas;
+import android.view.View;
+
+import drawing.CanvasScope;
+import geometry.CornerRadii;
+import geometry.PackedOffset;
+import node.NodeDrawScope;
+
+public final class a_2 {
+    /** Emits a view whose drawing runs onDraw with a draw scope over its canvas. */
+    public static void a(modifier.UiModifier modifier, functions.OneArgFunction onDraw, composition.ComposerContext composer, int changed) {
+        runtime.ComposerImpl composerImpl = (runtime.ComposerImpl) composer;
+        composerImpl.emit(new View(composerImpl.getContext()) {
+            @Override
+            protected void onDraw(Canvas canvas) {
+                onDraw.invoke(new NodeDrawScope(new CanvasScope(canvas, PackedOffset.pack(getWidth(), getHeight())), null));
+            }
+        });
+    }
+
+    /** radius less value on both axes, not below zero. */
+    public static long d(float value, long radius) {
+        return PackedOffset.pack(Math.max(0f, CornerRadii.radiusX(radius) - value), Math.max(0f, CornerRadii.radiusY(radius) - value));
+    }
+}

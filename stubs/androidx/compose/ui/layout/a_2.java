@@ -1,0 +1,12 @@
+/* Stand-in for Compose UI's materializerOf(modifier). */
+package androidx.compose.ui.layout;
+
+import composelambda.ComposableLambda;
+import functions.ThreeArgFunction;
+
+public final class a_2 {
+    public static ComposableLambda l(Object modifier) {
+        ThreeArgFunction materialize = (updater, composer, changed) -> core.UnitValue.INSTANCE;
+        return runtime.ComposeHelpers.composableLambdaInstance(-1586257396, materialize, true);
+    }
+}

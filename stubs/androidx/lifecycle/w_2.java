@@ -1,0 +1,11 @@
+/* Stand-in for androidx.lifecycle.LifecycleOwner: f() is getLifecycle(). */
+package androidx.lifecycle;
+
+public interface w_2 extends LifecycleOwner {
+    p0_2 f();
+
+    @Override
+    default Lifecycle getLifecycle() {
+        return f();
+    }
+}

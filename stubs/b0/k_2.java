@@ -1,0 +1,70 @@
+/* Stand-in for Compose's Composer: every name the code uses, all served by runtime.ComposerImpl. */
+package b0;
+
+import android.content.Context;
+import android.view.View;
+import android.view.ViewGroup;
+
+public interface k_2 {
+    boolean getSkipping();
+
+    boolean D();
+
+    boolean isSkipping();
+
+    void skipToGroupEnd();
+
+    void X();
+
+    void startReplaceableGroup(int key);
+
+    void c0(int key);
+
+    void end(boolean isNode);
+
+    void v(boolean isNode);
+
+    boolean changed(Object value);
+
+    boolean g(Object value);
+
+    Object rememberedValue();
+
+    Object G();
+
+    void updateRememberedValue(Object value);
+
+    void o0(Object value);
+
+    void startReusableNode();
+
+    void createNode(node.NodeFactory factory);
+
+    void useNode();
+
+    void apply(Object value, node.NodeUpdater updater);
+
+    runtime.CompositionLocalMap getCurrentCompositionLocalMap();
+
+    Context getContext();
+
+    View getView();
+
+    androidx.lifecycle.w_2 getLifecycleOwner();
+
+    void emit(View view);
+
+    void push(ViewGroup group);
+
+    void pop();
+
+    Object remember(d7.a_2 init);
+
+    void disposableEffect(Object key, d7.c_2 effect);
+
+    Object consume(w0_2 local);
+
+    void startGroup(Object key);
+
+    void endGroup();
+}

@@ -1,0 +1,5 @@
+/* Stand-in for Compose's DisposableEffectScope. */
+package b0;
+
+public interface v0_2 {
+}

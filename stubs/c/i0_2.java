@@ -1,0 +1,27 @@
+/* Stand-in for androidx.activity.SystemBarStyle (the auto kind. */
+package c;
+
+import android.content.res.Configuration;
+import android.graphics.Color;
+
+public final class i0_2 {
+    public static final int c = Configuration.UI_MODE_NIGHT_UNDEFINED;
+    public final int a;
+    public final int b;
+    public final d7.c_2 d;
+
+    public i0_2(int lightScrim, int darkScrim, d7.c_2 detectDarkMode) {
+        this.a = lightScrim;
+        this.b = darkScrim;
+        this.d = detectDarkMode;
+    }
+
+    public int scrim(boolean isDark) {
+        return isDark ? b : a;
+    }
+
+    /** An auto style leaves the bar transparent and lets the system keep the contrast. */
+    public int scrimWithEnforcedContrast(boolean isDark) {
+        return c == Configuration.UI_MODE_NIGHT_UNDEFINED ? Color.TRANSPARENT : scrim(isDark);
+    }
+}

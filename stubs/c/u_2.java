@@ -1,0 +1,17 @@
+/* Stand-in for androidx.activity.OnBackPressedCallback. */
+package c;
+
+import java.util.List;
+import java.util.concurrent.CopyOnWriteArrayList;
+
+public abstract class u_2 {
+    public boolean a;
+    public final List b = new CopyOnWriteArrayList();
+    public d7.a_2 c;
+
+    public u_2(boolean enabled) {
+        this.a = enabled;
+    }
+
+    public abstract void a();
+}

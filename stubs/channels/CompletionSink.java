@@ -1,0 +1,14 @@
+/* Stand-in for kotlinx.coroutines' CompletableDeferred as a one-shot sink: the first value wins. */
+package channels;
+
+public final class CompletionSink {
+    public boolean completed;
+    public Object value;
+
+    public boolean complete(Object value) {
+        if (completed) return false;
+        completed = true;
+        this.value = value;
+        return true;
+    }
+}

@@ -1,0 +1,14 @@
+/* Stand-in for a composable taking one argument: call runs its body with it. */
+package composables;
+
+public final class ComposableBlock {
+    public final functions.ThreeArgFunction body;
+
+    public ComposableBlock(functions.ThreeArgFunction body) {
+        this.body = body;
+    }
+
+    public void call(Object argument, composition.ComposerContext composer, int changed) {
+        body.invoke(argument, composer, changed);
+    }
+}

@@ -1,0 +1,12 @@
+/* Stand-in for Compose's TypefaceRequestCache: its lock and result cache. */
+package composition;
+
+public final class FontHolder {
+    public final Object lock;
+    public final Object cache;
+
+    public FontHolder(Object lock, Object cache) {
+        this.lock = lock;
+        this.cache = cache;
+    }
+}

@@ -1,0 +1,5 @@
+/* Stand-in for Compose's FocusEventModifierNode marker. */
+package focus;
+
+public interface FocusAware {
+}

@@ -1,0 +1,12 @@
+/* Stand-in for Compose's CornerRadius: x and y radii packed like geometry.PackedOffset. */
+package geometry;
+
+public final class CornerRadii {
+    public static float radiusX(long radius) {
+        return PackedOffset.x(radius);
+    }
+
+    public static float radiusY(long radius) {
+        return PackedOffset.y(radius);
+    }
+}

@@ -1,0 +1,10 @@
+/* Stand-in for a Compose layout modifier's graphics layer: its block sets up an r0.u_2. */
+package graphics;
+
+public final class LayerSpec {
+    public final d7.c_2 layerBlock;
+
+    public LayerSpec(d7.c_2 layerBlock) {
+        this.layerBlock = layerBlock;
+    }
+}

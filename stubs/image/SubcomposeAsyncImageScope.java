@@ -1,0 +1,12 @@
+/* Stand-in for Coil's SubcomposeAsyncImageScope: the receiver of the image's slot content. */
+package image;
+
+public final class SubcomposeAsyncImageScope {
+    public final ImageState state;
+    public final String contentDescription;
+
+    public SubcomposeAsyncImageScope(ImageState state, String contentDescription) {
+        this.state = state;
+        this.contentDescription = contentDescription;
+    }
+}

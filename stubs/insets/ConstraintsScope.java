@@ -1,0 +1,12 @@
+/* Stand-in for Compose's BoxWithConstraintsScope: the subcompose scope and its constraints. */
+package insets;
+
+public final class ConstraintsScope {
+    public final layout.SubcomposeScope scope;
+    public final long constraints;
+
+    public ConstraintsScope(layout.SubcomposeScope scope, long constraints) {
+        this.scope = scope;
+        this.constraints = constraints;
+    }
+}

@@ -1,0 +1,9 @@
+/* Stand-in for AnimatedContent's transition scope: target sizes by content state. */
+package l;
+
+import java.util.HashMap;
+import java.util.Map;
+
+public final class t_2 {
+    public final Map<Object, Object> sizes = new HashMap<>();
+}

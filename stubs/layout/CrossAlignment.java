@@ -1,0 +1,16 @@
+/* Stand-in for Compose's CrossAxisAlignment: bias -1 start, 0 center, 1 end. */
+package layout;
+
+public final class CrossAlignment {
+    public final float bias;
+
+    public CrossAlignment(float bias) {
+        this.bias = bias;
+    }
+
+    /** The offset of placeable in size free pixels. */
+    public int J(int size, x1.i_2 direction, c1.p0_2 placeable) {
+        float b = direction == x1.i_2.Rtl ? -bias : bias;
+        return Math.round(size * (1 + b) / 2f);
+    }
+}

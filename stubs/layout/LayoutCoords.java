@@ -1,0 +1,6 @@
+/* Stand-in for Compose's LayoutCoordinates. */
+package layout;
+
+public interface LayoutCoords {
+    boolean isAttached();
+}

@@ -1,0 +1,8 @@
+/* Stand-in for a SubcomposeLayout's measure block: measures what was subcomposed. */
+package layout;
+
+import java.util.List;
+
+public interface MeasureBlock {
+    Object measure(SubcomposeScope scope, List measurables, long constraints);
+}

@@ -1,0 +1,5 @@
+/* Stand-in for Compose's ModifierLocalModifierNode marker. */
+package locals;
+
+public interface LocalConsumer {
+}

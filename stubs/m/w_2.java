@@ -1,0 +1,10 @@
+/* Stand-in for Compose animation's DecayAnimationSpec: an exponential decay with its friction. */
+package m;
+
+public final class w_2 {
+    public final float friction;
+
+    public w_2(float friction) {
+        this.friction = friction;
+    }
+}

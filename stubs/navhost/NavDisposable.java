@@ -1,0 +1,8 @@
+/* Stand-in for the onDispose of NavHost's setLifecycleOwner effect, which has nothing to undo. */
+package navhost;
+
+public final class NavDisposable implements composition.DisposableEffectResult {
+    @Override
+    public void a() {
+    }
+}

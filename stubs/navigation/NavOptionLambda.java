@@ -1,0 +1,24 @@
+/* Stand-in for the navigate option blocks. */
+package navigation;
+
+public final class NavOptionLambda extends lambdas.AbstractLambda implements functions.OneArgFunction {
+    public static final NavOptionLambda ANIMATIONS = new NavOptionLambda(0);
+    public static final NavOptionLambda POP_UP = new NavOptionLambda(1);
+    public final int kind;
+
+    public NavOptionLambda(int kind) {
+        super(1);
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object builder) {
+        if (kind == 0) {
+            ((AnimSpec) builder).enter = 0;
+            ((AnimSpec) builder).exit = 0;
+        } else {
+            ((PopUpSpec) builder).inclusive = true;
+        }
+        return s6.w_2.a;
+    }
+}

@@ -1,0 +1,6 @@
+/* Stand-in for androidx.navigation.PopUpToBuilder. */
+package navigation;
+
+public class PopUpSpec {
+    public boolean inclusive;
+}

@@ -1,0 +1,15 @@
+/* Stand-in for Compose's NodeCoordinator as LayoutCoordinates: its attach state. */
+package node;
+
+public final class NodeCoordinates implements layout.LayoutCoords {
+    public boolean attached;
+
+    public NodeCoordinates(boolean attached) {
+        this.attached = attached;
+    }
+
+    @Override
+    public boolean isAttached() {
+        return attached;
+    }
+}

@@ -1,0 +1,5 @@
+/* Stand-in for Compose's ObserverModifierNode marker. */
+package node;
+
+public interface ObserverNode {
+}

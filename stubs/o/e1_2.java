@@ -1,0 +1,12 @@
+/* Stand-in for Compose's ScrollScope: a scrolls by a delta and answers what was consumed. */
+package o;
+
+public final class e1_2 extends scroll.ScrollSource {
+    public e1_2(float value, float max) {
+        super(value, max);
+    }
+
+    public float a(float delta) {
+        return scrollBy(delta);
+    }
+}

@@ -1,0 +1,10 @@
+/* Stand-in for Compose's scrollable logic: e true when deltas keep their sign. */
+package o;
+
+public final class f_2 {
+    public final boolean e;
+
+    public f_2(boolean e) {
+        this.e = e;
+    }
+}

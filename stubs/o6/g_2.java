@@ -1,0 +1,23 @@
+/* Stand-in for Hilt's ApplicationComponentManager. */
+package o6;
+
+public final class g_2 implements q6.b_2 {
+    public final s.g_2 supplier;
+    public volatile Object component;
+
+    public g_2(s.g_2 supplier) {
+        this.supplier = supplier;
+    }
+
+    @Override
+    public Object d() {
+        if (component == null) {
+            synchronized (this) {
+                if (component == null) {
+                    component = supplier.get();
+                }
+            }
+        }
+        return component;
+    }
+}

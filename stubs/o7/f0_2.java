@@ -1,0 +1,6 @@
+/* Stand-in for kotlinx.coroutines.Dispatchers: a is the default (background) dispatcher. */
+package o7;
+
+public final class f0_2 {
+    public static final u7.d_2 a = new u7.d_2();
+}

@@ -1,0 +1,12 @@
+/* Stand-in for Hilt's ApplicationContextModule: a is the application context. */
+package p6;
+
+import android.content.Context;
+
+public final class a_2 {
+    public final Context a;
+
+    public a_2(Context context) {
+        this.a = context;
+    }
+}

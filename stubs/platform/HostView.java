@@ -1,0 +1,11 @@
+/* Stand-in for Compose UI's AndroidComposeView. */
+package platform;
+
+import android.content.Context;
+import android.widget.FrameLayout;
+
+public class HostView extends FrameLayout {
+    public HostView(Context context) {
+        super(context);
+    }
+}

@@ -1,0 +1,22 @@
+/* Stand-in for the content lambda that WrappedComposition gives its composition. */
+package platform;
+
+import functions.TwoArgFunction;
+
+public final class ProviderScope implements TwoArgFunction {
+    public final ProviderCallback callback;
+    public final d7.e_2 content;
+    public final int kind;
+
+    public ProviderScope(ProviderCallback callback, d7.e_2 content, int kind) {
+        this.callback = callback;
+        this.content = content;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        PlatformLocals.provide(callback.owner, content, (b0.k_2) composer, 8);
+        return s6.w_2.a;
+    }
+}

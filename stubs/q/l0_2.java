@@ -1,0 +1,10 @@
+/* Stand-in for Compose's PaddingValuesModifier node: z its padding values. */
+package q;
+
+public final class l0_2 {
+    public final insets.PaddingValues z;
+
+    public l0_2(insets.PaddingValues z) {
+        this.z = z;
+    }
+}

@@ -1,0 +1,6 @@
+/* Stand-in for kotlinx.coroutines.channels' BufferedChannelKt: l marks "no element received". */
+package q7;
+
+public final class e_2 {
+    public static final Object l = new Object();
+}

@@ -1,0 +1,12 @@
+/* Stand-in for Compose's LazyListState: the first visible item and its scroll offset. */
+package r;
+
+public final class d_2 {
+    public int firstVisibleItemIndex;
+    public int firstVisibleItemScrollOffset;
+
+    public void scrollToItem(int index) {
+        firstVisibleItemIndex = index;
+        firstVisibleItemScrollOffset = 0;
+    }
+}

@@ -1,0 +1,5 @@
+/* Stand-in for Compose's LazyLayoutItemProvider. */
+package r;
+
+public interface l_2 {
+}

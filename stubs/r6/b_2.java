@@ -1,0 +1,6 @@
+/* Stand-in for javax.inject.Provider. */
+package r6;
+
+public interface b_2 {
+    Object get();
+}

@@ -1,0 +1,21 @@
+/* Stand-in for Compose's Composition: one composer over a root view group; a() disposes it. */
+package runtime;
+
+import android.view.ViewGroup;
+
+public final class Composition implements b0.d0_2 {
+    public final ComposerImpl composer;
+
+    public Composition(ViewGroup root) {
+        this.composer = new ComposerImpl(root);
+    }
+
+    public void setContent(d7.e_2 content) {
+        composer.setContent(content);
+    }
+
+    @Override
+    public void a() {
+        composer.dispose();
+    }
+}

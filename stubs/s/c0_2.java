@@ -1,0 +1,19 @@
+/* Stand-in for the coroutine block of LazyListState.animateScrollToItem. */
+package s;
+
+public final class c0_2 extends lambdas.AbstractLambda implements d7.e_2 {
+    public final r.d_2 state;
+    public final int index;
+
+    public c0_2(r.d_2 state, int index, Object continuation) {
+        super(2);
+        this.state = state;
+        this.index = index;
+    }
+
+    @Override
+    public Object Z(Object scope, Object continuation) {
+        state.scrollToItem(index);
+        return s6.w_2.a;
+    }
+}

@@ -1,0 +1,9 @@
+/* Stand-in for kotlin.collections.EmptyMap: m is the shared empty map. */
+package t6;
+
+import java.util.Collections;
+import java.util.Map;
+
+public final class q_2 {
+    public static final Map m = Collections.emptyMap();
+}

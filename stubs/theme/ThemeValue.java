@@ -1,0 +1,10 @@
+/* Stand-in for Material 3's theme values (Typography/Shapes): the type scale. */
+package theme;
+
+public final class ThemeValue {
+    public final material.TypeScale typeScale;
+
+    public ThemeValue(material.TypeScale typeScale) {
+        this.typeScale = typeScale;
+    }
+}

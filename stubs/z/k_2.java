@@ -1,0 +1,19 @@
+/* Stand-in for the initializer of rememberTopAppBarState: makes the state from its three values. */
+package z;
+
+public final class k_2 implements d7.a_2 {
+    public final float a;
+    public final float b;
+    public final float c;
+
+    public k_2(float heightOffsetLimit, float initialHeightOffset, float initialContentOffset) {
+        this.a = heightOffsetLimit;
+        this.b = initialHeightOffset;
+        this.c = initialContentOffset;
+    }
+
+    @Override
+    public Object k() {
+        return new q1_2(a, b, c);
+    }
+}

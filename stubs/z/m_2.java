@@ -1,0 +1,6 @@
+/* Stand-in for Material 3's TopAppBarDefaults: a is the bar's height. */
+package z;
+
+public final class m_2 {
+    public static final float a = 64.0f;
+}

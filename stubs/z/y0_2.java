@@ -1,0 +1,62 @@
+/* Stand-in for Material 3's Scaffold (a), TopAppBar (b) and Button (c), drawn with plain views. */
+package z;
+
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.Button;
+import android.widget.FrameLayout;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+public final class y0_2 {
+    /** Scaffold: the top bar above the content, which gets the (zero) inner padding. */
+    public static void a(Object modifier, Object topBar, Object bottomBar, Object snackbarHost, Object floatingActionButton,
+            int floatingActionButtonPosition, long containerColor, long contentColor, Object contentWindowInsets,
+            Object content, Object composer, int changed, int defaults) {
+        b0.k_2 c = (b0.k_2) composer;
+        LinearLayout scaffold = new LinearLayout(c.getContext());
+        scaffold.setOrientation(LinearLayout.VERTICAL);
+        c.push(scaffold);
+        if (topBar != null) {
+            ((d7.e_2) topBar).Z(c, 0);
+        }
+        FrameLayout body = new FrameLayout(c.getContext());
+        c.push(body);
+        ((d7.f_2) content).Y(new q.j0_2(0f, 0f, 0f, 0f), c, 0);
+        c.pop();
+        c.pop();
+    }
+
+    /** TopAppBar: a horizontal bar holding the title; the scroll behaviour has nothing to scroll here. */
+    public static void b(Object title, Object modifier, k0_2 scrollBehavior, Object composer, int changed) {
+        b0.k_2 c = (b0.k_2) composer;
+        LinearLayout bar = new LinearLayout(c.getContext());
+        bar.setOrientation(LinearLayout.HORIZONTAL);
+        bar.setMinimumHeight((int) m_2.a);
+        c.push(bar);
+        ((d7.e_2) title).Z(c, 0);
+        c.pop();
+    }
+
+    /** Button: an android Button labelled with its content's texts, whose click runs onClick. */
+    public static Button c(d7.a_2 onClick, Object modifier, Object content, Object composer, int changed) {
+        b0.k_2 c = (b0.k_2) composer;
+        FrameLayout label = new FrameLayout(c.getContext());
+        c.push(label);
+        ((d7.f_2) content).Y(layout.ButtonScope.INSTANCE, c, 0);
+        c.pop();
+        ((ViewGroup) label.getParent()).removeView(label);
+        StringBuilder text = new StringBuilder();
+        for (int i = 0; i < label.getChildCount(); i++) {
+            View child = label.getChildAt(i);
+            if (child instanceof TextView) {
+                text.append(((TextView) child).getText());
+            }
+        }
+        Button button = new Button(c.getContext());
+        button.setText(text);
+        button.setOnClickListener(v -> onClick.k());
+        c.emit(button);
+        return button;
+    }
+}

@@ -1,0 +1,16 @@
+/* Stand-in for Coil's ViewSizeResolver: the size of its view once it is laid out. */
+package z5;
+
+import android.view.View;
+
+public final class h_2 {
+    public final View view;
+
+    public h_2(View view) {
+        this.view = view;
+    }
+
+    public boolean hasSize() {
+        return view.getWidth() > 0 && view.getHeight() > 0;
+    }
+}

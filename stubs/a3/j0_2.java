@@ -1,4 +1,4 @@
-/* Stand-in for Media3's Util: SDK level (a), device info (e), ms to us (F). */
+/* Stand-in for Media3's Util. */
 package a3;
 
 import android.os.Build;

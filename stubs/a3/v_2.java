@@ -1,4 +1,4 @@
-/* Stand-in for Media3's ListenerSet: a(add), f(remove), e(send an event), d(release). */
+/* Stand-in for Media3's ListenerSet. */
 package a3;
 
 import java.util.concurrent.CopyOnWriteArraySet;

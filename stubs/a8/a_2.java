@@ -1,4 +1,4 @@
-/* Stand-in for kotlinx.serialization.json.Json: d is the default format, decoding with Gson. */
+/* Stand-in for kotlinx.serialization.json.Json. */
 package a8;
 
 import java.lang.reflect.Type;

@@ -10,7 +10,6 @@ public final class c0_2 {
         return new i0.c_2(key, lambda, tracked);
     }
 
-    /** Nothing is skipped, so a fresh wrapper of the current lambda serves each composition. */
     public static i0.c_2 S(k_2 composer, int key, Object lambda) {
         return new i0.c_2(key, lambda, true);
     }

@@ -1,4 +1,4 @@
-/* Stand-in for Media3's spatializer wrapper: c the Spatializer, d its handler, e its listener. */
+/* Stand-in for Media3's spatializer wrapper. */
 package b0;
 
 public final class d1_2 {

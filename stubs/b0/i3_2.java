@@ -1,4 +1,4 @@
-/* Stand-in for Compose's ParcelableSnapshotMutableState: a plain mutable state. */
+/* Stand-in for Compose's ParcelableSnapshotMutableState. */
 package b0;
 
 public class i3_2 extends u1_2 {

@@ -1,4 +1,4 @@
-/* Stand-in for Compose's Composer.Companion: m is the Empty marker of an unwritten slot. */
+/* Stand-in for Compose's Composer.Companion. */
 package b0;
 
 public final class j_2 {

@@ -1,4 +1,4 @@
-/* Stand-in for Compose's Composer: every name the code uses, all served by runtime.ComposerImpl. */
+/* Stand-in for Compose's Composer. */
 package b0;
 
 import android.content.Context;

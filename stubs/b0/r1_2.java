@@ -1,4 +1,4 @@
-/* Stand-in for Compose's ParcelableSnapshotMutableIntState: a mutable int state. */
+/* Stand-in for Compose's ParcelableSnapshotMutableIntState. */
 package b0;
 
 public class r1_2 implements m1_2 {

@@ -1,4 +1,4 @@
-/* Stand-in for Compose's structural equality policy: a is structuralEqualityPolicy(). */
+/* Stand-in for Compose's structural equality policy. */
 package b0;
 
 public final class v3_2 {

@@ -1,4 +1,4 @@
-/* Stand-in for a Runnable lambda; kind 9 releases an analytics collector. */
+/* Stand-in for a Runnable lambda. */
 package c;
 
 public final class d_2 implements Runnable {

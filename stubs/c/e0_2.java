@@ -18,7 +18,6 @@ public class e0_2 {
         this.fallback = fallback;
     }
 
-    /** Adds cb until its cancellable runs; the owner's ON_DESTROY runs it. */
     public void a(w_2 owner, u_2 cb) {
         p0_2 lifecycle = owner.f();
         if (lifecycle.f() == r_2.DESTROYED) {
@@ -28,7 +27,6 @@ public class e0_2 {
         cb.b.add(new Registration(cb, lifecycle));
     }
 
-    /** The last added enabled callback handles the press; with none, the fallback does. */
     public void onBackPressed() {
         for (int i = callbacks.size() - 1; i >= 0; i--) {
             u_2 cb = callbacks.get(i);

@@ -20,7 +20,6 @@ public final class i0_2 {
         return isDark ? b : a;
     }
 
-    /** An auto style leaves the bar transparent and lets the system keep the contrast. */
     public int scrimWithEnforcedContrast(boolean isDark) {
         return c == Configuration.UI_MODE_NIGHT_UNDEFINED ? Color.TRANSPARENT : scrim(isDark);
     }

@@ -21,8 +21,6 @@ public class m_2 extends Activity implements w_2 {
     public final e0_2 backDispatcher = new e0_2(() -> super.onBackPressed());
 
     public m_2() {
-        // The events go out after onCreate, onStart and onResume and before onPause, onStop and
-        // onDestroy, as the framework's own lifecycle reporting does.
         registerActivityLifecycleCallbacks(new Application.ActivityLifecycleCallbacks() {
             @Override public void onActivityPostCreated(Activity a, Bundle b) { lifecycleRegistry.handle(Lifecycle.Event.ON_CREATE); }
             @Override public void onActivityPostStarted(Activity a) { lifecycleRegistry.handle(Lifecycle.Event.ON_START); }
@@ -45,7 +43,6 @@ public class m_2 extends Activity implements w_2 {
         return lifecycleRegistry;
     }
 
-    /** The store survives a configuration change through the non-configuration instance. */
     public ViewModelStore getViewModelStore() {
         if (viewModelStore == null) {
             viewModelStore = (ViewModelStore) getLastNonConfigurationInstance();
@@ -61,13 +58,11 @@ public class m_2 extends Activity implements w_2 {
         return viewModelStore;
     }
 
-    /** The default creation extras: the intent's extras as the default arguments. */
     public Bundle a() {
         Intent intent = getIntent();
         return intent != null && intent.getExtras() != null ? new Bundle(intent.getExtras()) : new Bundle();
     }
 
-    /** The default view-model factory. */
     public x0_2 g() {
         if (s == null) {
             Intent intent = getIntent();

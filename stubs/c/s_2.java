@@ -1,4 +1,4 @@
-/* Stand-in for androidx.activity.EdgeToEdgeImpl: applies the bar styles to the window. */
+/* Stand-in for androidx.activity.EdgeToEdgeImpl. */
 package c;
 
 import android.view.View;

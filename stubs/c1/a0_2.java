@@ -16,7 +16,6 @@ public final class a0_2 {
         this.a = root;
     }
 
-    /** Checks that every child of the root has a state. */
     public void b() {
         if (e.size() != a.children.size()) {
             throw new IllegalArgumentException("Inconsistency between the count of nodes tracked by the state (" + e.size() + ") and the children count on the SubcomposeLayout (" + a.children.size() + ")");

@@ -1,4 +1,4 @@
-/* Stand-in for Compose's SubcomposeLayoutState: a() its attached node state. */
+/* Stand-in for Compose's SubcomposeLayoutState. */
 package c1;
 
 public final class y0_2 {

@@ -1,4 +1,4 @@
-/* Stand-in for kotlinx.coroutines' CompletableDeferred as a one-shot sink: the first value wins. */
+/* Stand-in for kotlinx.coroutines' CompletableDeferred as a one-shot sink. */
 package channels;
 
 public final class CompletionSink {

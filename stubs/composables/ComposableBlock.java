@@ -1,4 +1,4 @@
-/* Stand-in for a composable taking one argument: call runs its body with it. */
+/* Stand-in for a composable taking one argument. */
 package composables;
 
 public final class ComposableBlock {

@@ -1,4 +1,4 @@
-/* Stand-in for the nav host's entry-dispose callback: told when an entry's content leaves. */
+/* Stand-in for the nav host's entry-dispose callback. */
 package composition;
 
 public interface DisposableRef {

@@ -1,4 +1,4 @@
-/* Stand-in for Compose's TypefaceRequestCache: its lock and result cache. */
+/* Stand-in for Compose's TypefaceRequestCache. */
 package composition;
 
 public final class FontHolder {

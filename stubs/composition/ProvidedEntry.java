@@ -1,4 +1,4 @@
-/* Stand-in for Compose's ProvidedValue: a composition local and the value provided for it. */
+/* Stand-in for Compose's ProvidedValue. */
 package composition;
 
 public final class ProvidedEntry {

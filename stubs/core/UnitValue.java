@@ -1,4 +1,4 @@
-/* Stand-in for kotlin.Unit under its descriptive name; the same object as s6.w_2.a. */
+/* Stand-in for kotlin.Unit under its descriptive name. */
 package core;
 
 public final class UnitValue extends s6.w_2 {

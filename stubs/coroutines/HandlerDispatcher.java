@@ -1,4 +1,4 @@
-/* Stand-in for kotlinx.coroutines' HandlerDispatcher: runs blocks on its android Handler. */
+/* Stand-in for kotlinx.coroutines' HandlerDispatcher. */
 package coroutines;
 
 import android.os.Handler;

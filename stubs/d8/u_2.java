@@ -1,4 +1,4 @@
-/* Stand-in for okhttp3.HttpUrl.Builder: c parses (against base, when given), a builds. */
+/* Stand-in for okhttp3.HttpUrl.Builder. */
 package d8;
 
 public final class u_2 {

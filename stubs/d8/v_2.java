@@ -1,4 +1,4 @@
-/* Stand-in for okhttp3.HttpUrl: wraps the real one; f is its path segments. */
+/* Stand-in for okhttp3.HttpUrl. */
 package d8;
 
 import java.util.List;

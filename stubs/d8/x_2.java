@@ -1,4 +1,4 @@
-/* Stand-in for okhttp3.MediaType: wraps the real one; d is its type/subtype pattern. */
+/* Stand-in for okhttp3.MediaType. */
 package d8;
 
 import java.util.regex.Pattern;

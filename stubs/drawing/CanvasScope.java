@@ -1,4 +1,4 @@
-/* Stand-in for Compose's CanvasDrawScope: the draw parameters (size, canvas) and their context. */
+/* Stand-in for Compose's CanvasDrawScope. */
 package drawing;
 
 public final class CanvasScope {

@@ -1,4 +1,4 @@
-/* Stand-in for Compose's DrawParams: the size and canvas a draw scope draws with. */
+/* Stand-in for Compose's DrawParams. */
 package drawing;
 
 public final class DrawParams {

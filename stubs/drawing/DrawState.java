@@ -1,4 +1,4 @@
-/* Stand-in for Compose's DrawContext: reads size and canvas from the scope that owns it. */
+/* Stand-in for Compose's DrawContext. */
 package drawing;
 
 public final class DrawState {

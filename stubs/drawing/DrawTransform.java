@@ -1,4 +1,4 @@
-/* Stand-in for Compose's DrawTransform: the transform view of a draw context. */
+/* Stand-in for Compose's DrawTransform. */
 package drawing;
 
 public final class DrawTransform {

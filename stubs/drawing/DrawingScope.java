@@ -1,4 +1,4 @@
-/* Stand-in for Compose's DrawScope: drawing goes to the canvas scope's android Canvas. */
+/* Stand-in for Compose's DrawScope. */
 package drawing;
 
 public abstract class DrawingScope {

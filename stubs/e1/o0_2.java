@@ -1,4 +1,4 @@
-/* Stand-in for androidx.lifecycle.ViewModelProvider: one view model per class per store. */
+/* Stand-in for androidx.lifecycle.ViewModelProvider. */
 package e1;
 
 import android.os.Bundle;

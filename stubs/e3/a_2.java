@@ -1,10 +1,9 @@
-/* Stand-in for Media3's AudioBecomingNoisyManager: a whether it is on. */
+/* Stand-in for Media3's AudioBecomingNoisyManager. */
 package e3;
 
 public final class a_2 {
     public boolean a;
 
-    /** Turns it off. */
     public void c() {
         a = false;
     }

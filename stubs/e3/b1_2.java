@@ -1,4 +1,4 @@
-/* Stand-in for Media3's MediaSourceList.MediaSourceHolder: source a, uid b. */
+/* Stand-in for Media3's MediaSourceList.MediaSourceHolder. */
 package e3;
 
 public final class b1_2 {

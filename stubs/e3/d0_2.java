@@ -1,4 +1,4 @@
-/* Stand-in for Media3's MediaSourceHolderSnapshot: uid a, source b. */
+/* Stand-in for Media3's MediaSourceHolderSnapshot. */
 package e3;
 
 public final class d0_2 {

@@ -38,7 +38,6 @@ public final class d1_2 implements Cloneable {
         return info;
     }
 
-    /** The copy with the position estimated now (nothing plays, so it stays) and awake. */
     public d1_2 a() {
         d1_2 info = c();
         info.o = false;

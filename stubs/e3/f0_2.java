@@ -51,19 +51,16 @@ public final class f0_2 extends x2.g_2 {
         h.a(k, t);
     }
 
-    /** Checks that the player is used on its application thread. */
     public void U() {
         if (Looper.myLooper() != j) {
             throw new IllegalStateException("Player is accessed on the wrong thread");
         }
     }
 
-    /** The window index of the info's period. */
     public int w(d1_2 info) {
         return info.a.r() ? 0 : Math.max(0, info.a.c(info.b.a));
     }
 
-    /** The current position in ms. */
     public long s() {
         return t(g0);
     }
@@ -72,7 +69,6 @@ public final class f0_2 extends x2.g_2 {
         return info.r / 1000;
     }
 
-    /** The period uid and position (ms) of a window, or null for an empty timeline. */
     public Pair E(h1_2 timeline, int windowIndex, long positionMs) {
         if (timeline.r() || windowIndex == -1) {
             return null;
@@ -80,7 +76,6 @@ public final class f0_2 extends x2.g_2 {
         return Pair.create(timeline.b(windowIndex), positionMs == -9223372036854775807L ? 0L : positionMs);
     }
 
-    /** The info moved to a new timeline at the given period position. */
     public d1_2 D(d1_2 info, h1_2 timeline, Pair position) {
         d1_2 masked = info.c();
         masked.a = timeline;
@@ -90,7 +85,6 @@ public final class f0_2 extends x2.g_2 {
         return masked;
     }
 
-    /** Takes the new info; a changed playback state is told to every listener. */
     public void R(d1_2 info, int timelineReason, int unused, boolean discontinuity,
             int discontinuityReason, long discontinuityPositionUs, int unused2, boolean repeat) {
         d1_2 old = g0;
@@ -110,8 +104,6 @@ public final class f0_2 extends x2.g_2 {
         }
     }
 
-    /** Prepares: idle moves to buffering (ended for an empty playlist); the playback thread then
-     * reports ready through x. */
     public void G() {
         U();
         if (g0.e != 1) {
@@ -122,7 +114,6 @@ public final class f0_2 extends x2.g_2 {
         R(info, 1, 1, false, 5, 0L, -1, false);
     }
 
-    /** A state reported by the playback thread, taken while the player still buffers. */
     public void x(int state) {
         if (g0.e == 2) {
             R(g0.g(state), 0, 1, false, 5, 0L, -1, false);
@@ -134,7 +125,6 @@ public final class f0_2 extends x2.g_2 {
         l.f(listener);
     }
 
-    /** Drops the surface holder it watched. */
     public void I() {
         P = null;
     }

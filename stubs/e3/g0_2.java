@@ -1,4 +1,4 @@
-/* Stand-in for a Media3 condition lambda; kind 0: the internal player has released. */
+/* Stand-in for a Media3 condition lambda. */
 package e3;
 
 public final class g0_2 {

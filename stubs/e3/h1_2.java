@@ -1,4 +1,4 @@
-/* Stand-in for Media3's PlaylistTimeline: one window (s of them) per holder snapshot. */
+/* Stand-in for Media3's PlaylistTimeline. */
 package e3;
 
 import java.util.ArrayList;
@@ -19,7 +19,6 @@ public final class h1_2 {
         return s == 0;
     }
 
-    /** The first window index, or -1 when empty. */
     public int a(boolean shuffled) {
         if (r()) {
             return -1;

@@ -1,4 +1,4 @@
-/* Stand-in for Media3's WakeLockManager / WifiLockManager: a whether it keeps the lock. */
+/* Stand-in for Media3's WakeLockManager / WifiLockManager. */
 package e3;
 
 public final class k1_2 {

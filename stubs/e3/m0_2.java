@@ -50,7 +50,6 @@ public final class m0_2 implements Handler.Callback {
         }
     }
 
-    /** Waits until the condition holds or the timeout (ms) passes. */
     public synchronized void f0(g0_2 condition, long timeoutMs) {
         long deadline = System.nanoTime() + timeoutMs * 1_000_000L;
         boolean interrupted = false;

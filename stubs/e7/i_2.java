@@ -6,13 +6,11 @@ import app.ui.PressHandler;
 import app.ui.ToggleAndInvoke;
 
 public final class i_2 {
-    /** defaults bit 0: enabled (true). */
     public static void c(boolean enabled, d7.a_2 onBack, b0.k_2 composer, int changed, int defaults) {
         if ((defaults & 1) != 0) {
             enabled = true;
         }
         final boolean initial = enabled;
-        // rememberUpdatedState(onBack): the handler reads the state on every press.
         b0.m1_2 currentOnBack = (b0.m1_2) composer.remember(() -> b0.c0_2.u0(onBack, b0.v3_2.a));
         currentOnBack.setValue(onBack);
         PressHandler handler = (PressHandler) composer.remember(() -> new PressHandler(currentOnBack, initial));

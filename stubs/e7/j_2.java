@@ -1,4 +1,4 @@
-/* Stand-in for Kotlin's lambda base class (kotlin.jvm.internal.Lambda): it keeps the arity. */
+/* Stand-in for Kotlin's lambda base class (kotlin.jvm.internal.Lambda). */
 package e7;
 
 public abstract class j_2 {

@@ -26,7 +26,6 @@ public final class Disposer implements composition.DisposableEffectResult {
             case 4: {
                 InsetsHolder holder = (InsetsHolder) target;
                 View view = (View) arg;
-                // The last user takes the listener off the view.
                 if (--holder.accessCount == 0) {
                     ViewListenerCompat.setApplyInsetsListener(view, null);
                     ViewInsetsCompat.setAnimationCallback(view, null);

@@ -1,4 +1,4 @@
-/* Stand-in for Compose UI's WrappedComposition: a() disposes it once, running its cleanup. */
+/* Stand-in for Compose UI's WrappedComposition. */
 package f1;
 
 public final class l3_2 implements b0.u0_2 {

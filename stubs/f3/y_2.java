@@ -1,4 +1,4 @@
-/* Stand-in for Media3's DefaultAnalyticsCollector: its handler (h) and listeners (i). */
+/* Stand-in for Media3's DefaultAnalyticsCollector. */
 package f3;
 
 public final class y_2 implements a_2 {
@@ -9,7 +9,6 @@ public final class y_2 implements a_2 {
         this.h = handler;
     }
 
-    /** Releases the listeners; runs on the player's thread. */
     public void a() {
         i.d();
     }

@@ -1,4 +1,4 @@
-/* Stand-in for Guava's ImmutableList: hands on to the served Guava. */
+/* Stand-in for Guava's ImmutableList. */
 package f6;
 
 import java.util.AbstractList;

@@ -13,7 +13,6 @@ public final class s0_2 extends AbstractSet {
         this.set = set;
     }
 
-    /** The set of the first n elements. */
     public static s0_2 l(int n, Object... elements) {
         return new s0_2(ImmutableSet.copyOf(Arrays.asList(elements).subList(0, n)));
     }

@@ -1,4 +1,4 @@
-/* Stand-in for Compose's DefaultFontFamily: the platform's default typeface. */
+/* Stand-in for Compose's DefaultFontFamily. */
 package font;
 
 public final class DefaultFamily extends FontFamilySpec {

@@ -1,4 +1,4 @@
-/* Stand-in for Compose's GenericFontFamily: a platform family by name ("serif", "monospace"). */
+/* Stand-in for Compose's GenericFontFamily. */
 package font;
 
 public final class NamedFamily extends FontFamilySpec {

@@ -1,4 +1,4 @@
-/* Stand-in for Kotlin's Function1 under its descriptive name; the same type as d7.c_2. */
+/* Stand-in for Kotlin's Function1 under its descriptive name. */
 package functions;
 
 public interface OneArgFunction extends d7.c_2 {

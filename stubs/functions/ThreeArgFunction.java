@@ -1,4 +1,4 @@
-/* Stand-in for Kotlin's Function3 under its descriptive name; the same type as d7.f_2. */
+/* Stand-in for Kotlin's Function3 under its descriptive name. */
 package functions;
 
 public interface ThreeArgFunction extends d7.f_2 {

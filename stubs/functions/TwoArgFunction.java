@@ -1,4 +1,4 @@
-/* Stand-in for Kotlin's Function2 under its descriptive name; the same type as d7.e_2. */
+/* Stand-in for Kotlin's Function2 under its descriptive name. */
 package functions;
 
 public interface TwoArgFunction extends d7.e_2 {

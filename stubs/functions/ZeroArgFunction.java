@@ -1,4 +1,4 @@
-/* Stand-in for Kotlin's Function0 under its descriptive name; the same type as d7.a_2. */
+/* Stand-in for Kotlin's Function0 under its descriptive name. */
 package functions;
 
 public interface ZeroArgFunction extends d7.a_2 {

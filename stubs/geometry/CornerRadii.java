@@ -1,4 +1,4 @@
-/* Stand-in for Compose's CornerRadius: x and y radii packed like geometry.PackedOffset. */
+/* Stand-in for Compose's CornerRadius. */
 package geometry;
 
 public final class CornerRadii {

@@ -1,4 +1,4 @@
-/* Stand-in for Compose's Offset: two floats packed in a long (x high, y low). */
+/* Stand-in for Compose's Offset. */
 package geometry;
 
 public final class PackedOffset {

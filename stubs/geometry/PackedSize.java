@@ -1,4 +1,4 @@
-/* Stand-in for Compose's Size: width and height packed like geometry.PackedOffset. */
+/* Stand-in for Compose's Size. */
 package geometry;
 
 public final class PackedSize {

@@ -1,4 +1,4 @@
-/* Stand-in for Compose's Brush (a solid colour): makes the android Paint to draw with. */
+/* Stand-in for Compose's Brush (a solid colour). */
 package graphics;
 
 import android.graphics.Paint;

@@ -1,4 +1,4 @@
-/* Stand-in for Compose's graphics-layer modifier node: its block sets up an r0.u_2. */
+/* Stand-in for Compose's graphics-layer modifier node. */
 package graphics;
 
 public final class GraphicsNode {

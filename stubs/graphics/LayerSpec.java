@@ -1,4 +1,4 @@
-/* Stand-in for a Compose layout modifier's graphics layer: its block sets up an r0.u_2. */
+/* Stand-in for a Compose layout modifier's graphics layer. */
 package graphics;
 
 public final class LayerSpec {

@@ -1,4 +1,4 @@
-/* Stand-in for Coil's AsyncImagePainter.State: loading, success with its bitmap, or error. */
+/* Stand-in for Coil's AsyncImagePainter.State. */
 package image;
 
 import android.graphics.Bitmap;

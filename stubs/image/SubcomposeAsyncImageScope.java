@@ -1,4 +1,4 @@
-/* Stand-in for Coil's SubcomposeAsyncImageScope: the receiver of the image's slot content. */
+/* Stand-in for Coil's SubcomposeAsyncImageScope. */
 package image;
 
 public final class SubcomposeAsyncImageScope {

@@ -1,4 +1,4 @@
-/* Stand-in for Compose's BoxWithConstraintsScope: the subcompose scope and its constraints. */
+/* Stand-in for Compose's BoxWithConstraintsScope. */
 package insets;
 
 public final class ConstraintsScope {

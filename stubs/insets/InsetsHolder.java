@@ -1,4 +1,4 @@
-/* Stand-in for Compose's WindowInsetsHolder: its users, its listener and the last insets seen. */
+/* Stand-in for Compose's WindowInsetsHolder. */
 package insets;
 
 public final class InsetsHolder {

@@ -11,12 +11,10 @@ public final class PaddingValues {
         this.bottom = bottom;
     }
 
-    /** The left padding in direction. */
     public float b(x1.i_2 direction) {
         return direction == x1.i_2.Rtl ? end : start;
     }
 
-    /** The top padding. */
     public float d() {
         return top;
     }

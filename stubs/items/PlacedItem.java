@@ -1,4 +1,4 @@
-/* Stand-in for a measured child in a layout's placement list: its placeable and position. */
+/* Stand-in for a measured child in a layout's placement list. */
 package items;
 
 import layout.PlaceableItem;

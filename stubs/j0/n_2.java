@@ -1,4 +1,4 @@
-/* Stand-in for a Compose UI handle holding a subscription; a() releases it once. */
+/* Stand-in for a Compose UI handle holding a subscription. */
 package j0;
 
 public final class n_2 implements l_2 {

@@ -11,7 +11,6 @@ public final class d_2 {
         this.format = format;
     }
 
-    /** Bad JSON fails as an IOException, like a failed read. */
     public Object fromResponseBody(Type type, okhttp3.ResponseBody body) throws IOException {
         try {
             return format.decode(type, body.string());

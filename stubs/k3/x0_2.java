@@ -1,4 +1,4 @@
-/* Stand-in for Media3's DefaultShuffleOrder: the order (b) and its Random (a). */
+/* Stand-in for Media3's DefaultShuffleOrder. */
 package k3;
 
 import java.util.Random;
@@ -12,7 +12,6 @@ public final class x0_2 {
         this.a = random;
     }
 
-    /** Inserts count new indices at the front; older ones move up by count. */
     public x0_2 a(int count) {
         int[] order = new int[b.length + count];
         for (int i = 0; i < count; i++) {

@@ -1,4 +1,4 @@
-/* Stand-in for AnimatedContent's transition scope: target sizes by content state. */
+/* Stand-in for AnimatedContent's transition scope. */
 package l;
 
 import java.util.HashMap;

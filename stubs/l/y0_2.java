@@ -1,4 +1,4 @@
-/* Stand-in for Compose animation's rememberSplineBasedDecay: one decay spec at this place. */
+/* Stand-in for Compose animation's rememberSplineBasedDecay. */
 package l;
 
 public final class y0_2 {

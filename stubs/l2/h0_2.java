@@ -6,12 +6,10 @@ import android.view.View;
 import bd.com.albin.media.R;
 
 public final class h0_2 {
-    /** The component that the holder's component manager gives, as the entry point asked for. */
     public static Object g0(Class entryPoint, Object holder) {
         return entryPoint.cast(((q6.b_2) holder).d());
     }
 
-    /** The app's nav host, with the padding modifier that the scaffold hands on. */
     public static void y(Object modifier, b0.k_2 composer, int changed, int defaults) {
         composables.MediaNavHost.navHost(modifier, composer, changed, defaults);
     }
@@ -29,7 +27,6 @@ public final class h0_2 {
         return reference;
     }
 
-    /** The lifecycle owner set on the view or its nearest ancestor, or null. */
     public static androidx.lifecycle.w_2 f0(View view) {
         return (androidx.lifecycle.w_2) n6.b_2.findTag(view, R.id.view_tree_lifecycle_owner);
     }

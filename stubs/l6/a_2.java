@@ -6,8 +6,6 @@ import android.view.View;
 import bd.com.albin.media.R;
 
 public final class a_2 {
-    /** Remembers the value that init makes at this place of the composition; inputs and saver
-     * are kept for the signature: nothing here outlives the process. */
     public static Object d1(Object[] inputs, Object saver, d7.a_2 init, b0.k_2 composer, int changed) {
         b0.b0_2 composerImpl = (b0.b0_2) composer;
         Object value = composerImpl.G();
@@ -18,23 +16,19 @@ public final class a_2 {
         return value;
     }
 
-    /** A spring spec; bit 0 of defaults keeps the default damping ratio, 1. */
     public static m.y0_2 q1(float stiffness, Object visibilityThreshold, int defaults) {
         return new m.y0_2(1.0f, stiffness, visibilityThreshold);
     }
 
-    /** Starts block in scope and returns its job. */
     public static o7.n1 H0(o7.x_2 scope, w6.j_2 context, int start, d7.e_2 block, int defaults) {
         return o7.y_2.launch(scope, context, block);
     }
 
-    /** Hands an exception that no one caught to the thread's handler. */
     public static void z0(w6.j_2 context, Throwable exception) {
         Thread thread = Thread.currentThread();
         thread.getUncaughtExceptionHandler().uncaughtException(thread, exception);
     }
 
-    /** The saved-state registry owner set on the view or its nearest ancestor, or null. */
     public static Object p0(View view) {
         return n6.b_2.findTag(view, R.id.view_tree_saved_state_registry_owner);
     }

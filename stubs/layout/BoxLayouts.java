@@ -1,4 +1,4 @@
-/* Stand-in for Compose foundation's Box: a FrameLayout whose children take the box's alignment. */
+/* Stand-in for Compose foundation's Box. */
 package layout;
 
 import measure.MeasurePolicy;
@@ -10,7 +10,6 @@ public final class BoxLayouts {
         return (MeasurePolicy) ((b0.k_2) composer).remember(() -> new MeasurePolicy(alignment, propagateMinConstraints));
     }
 
-    /** Box(modifier, contentAlignment): pushes the box's view as the parent; the caller pops. */
     public static BoxView box(Object modifier, Alignment alignment, Object composer) {
         b0.k_2 c = (b0.k_2) composer;
         BoxView box = new BoxView(c.getContext());

@@ -1,4 +1,4 @@
-/* Stand-in for Compose's CrossAxisAlignment: bias -1 start, 0 center, 1 end. */
+/* Stand-in for Compose's CrossAxisAlignment. */
 package layout;
 
 public final class CrossAlignment {
@@ -8,7 +8,6 @@ public final class CrossAlignment {
         this.bias = bias;
     }
 
-    /** The offset of placeable in size free pixels. */
     public int J(int size, x1.i_2 direction, c1.p0_2 placeable) {
         float b = direction == x1.i_2.Rtl ? -bias : bias;
         return Math.round(size * (1 + b) / 2f);

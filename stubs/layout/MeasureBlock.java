@@ -1,4 +1,4 @@
-/* Stand-in for a SubcomposeLayout's measure block: measures what was subcomposed. */
+/* Stand-in for a SubcomposeLayout's measure block. */
 package layout;
 
 import java.util.List;

@@ -1,4 +1,4 @@
-/* Stand-in for Compose's Placeable.PlacementScope: places items and keeps them in placing order. */
+/* Stand-in for Compose's Placeable.PlacementScope. */
 package layout;
 
 import java.util.ArrayList;
@@ -7,7 +7,6 @@ import java.util.List;
 public class PlacementReceiver {
     public final List<PlaceableItem> placed = new ArrayList<>();
 
-    /** placeWithLayer(placeable, x, y, zIndex, layerBlock); bit 2 of defaults: zIndex 0. */
     public static void placeWithLayer(PlacementReceiver receiver, PlaceableItem placeable, int x, int y, d7.c_2 layerBlock, int defaults) {
         r0.u_2 layer = new r0.u_2();
         if (layerBlock != null) layerBlock.f(layer);

@@ -1,4 +1,4 @@
-/* Stand-in for Compose foundation's MutableIntervalList: intervals in order, each with its size. */
+/* Stand-in for Compose foundation's MutableIntervalList. */
 package lazylist;
 
 import java.util.ArrayList;

@@ -1,4 +1,4 @@
-/* Stand-in for Compose foundation's LazyItemScope: the receiver of each lazy-list item. */
+/* Stand-in for Compose foundation's LazyItemScope. */
 package lazylist;
 
 public final class LazyItemScope {

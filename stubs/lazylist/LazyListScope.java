@@ -4,7 +4,6 @@ package lazylist;
 import functions.FourArgFunction;
 
 public interface LazyListScope {
-    /** One item whose content is (LazyItemScope, composer, changed). */
     static void item(LazyListScope scope, Object content) {
         d7.f_2 itemContent = (d7.f_2) content;
         FourArgFunction adapted = (itemScope, index, composer, changed) -> itemContent.Y(itemScope, composer, changed);

@@ -1,4 +1,4 @@
-/* Stand-in for Compose foundation's LazyListIntervalContent: collects the intervals. */
+/* Stand-in for Compose foundation's LazyListIntervalContent. */
 package lazylist;
 
 public final class LazyListScopeImpl implements LazyListScope {

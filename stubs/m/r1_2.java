@@ -1,4 +1,4 @@
-/* Stand-in for Compose's TwoWayConverter: a to the vector, b back from it. */
+/* Stand-in for Compose's TwoWayConverter. */
 package m;
 
 public final class r1_2 {

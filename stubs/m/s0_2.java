@@ -1,4 +1,4 @@
-/* Stand-in for Compose's AnimationState pair: a value state, b running state. */
+/* Stand-in for Compose's AnimationState pair. */
 package m;
 
 public final class s0_2 {

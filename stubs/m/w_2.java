@@ -1,4 +1,4 @@
-/* Stand-in for Compose animation's DecayAnimationSpec: an exponential decay with its friction. */
+/* Stand-in for Compose animation's DecayAnimationSpec. */
 package m;
 
 public final class w_2 {

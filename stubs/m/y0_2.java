@@ -1,4 +1,4 @@
-/* Stand-in for Compose animation's SpringSpec: damping ratio, stiffness, visibility threshold. */
+/* Stand-in for Compose animation's SpringSpec. */
 package m;
 
 public final class y0_2 {

@@ -1,4 +1,4 @@
-/* Stand-in for Hilt's ViewModelComponentBuilder: a sets the saved-state handle, b builds. */
+/* Stand-in for Hilt's ViewModelComponentBuilder. */
 package m6;
 
 public interface a_2 {

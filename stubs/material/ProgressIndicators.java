@@ -1,4 +1,4 @@
-/* Stand-in for Material 3's CircularProgressIndicator: an indeterminate ProgressBar. */
+/* Stand-in for Material 3's CircularProgressIndicator. */
 package material;
 
 import android.widget.ProgressBar;

@@ -6,7 +6,6 @@ import text.StyleSpec;
 public final class TextProviders {
     public static final b0.w0_2 LOCAL = new b0.w0_2(() -> StyleSpec.DEFAULT);
 
-    /** Runs content with the current text style merged with value. */
     public static void provideTextStyle(StyleSpec value, functions.TwoArgFunction content, composition.ComposerContext composer, int changed) {
         StyleSpec merged = ((StyleSpec) ((runtime.ComposerImpl) composer).consume(LOCAL)).merge(value);
         providers.LocalProviders.provide(new composition.ProvidedEntry[] {LOCAL.provides(merged)}, content, composer, changed);

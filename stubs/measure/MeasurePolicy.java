@@ -1,4 +1,4 @@
-/* Stand-in for Compose UI's MeasurePolicy: a box's alignment, given to the node's FrameLayout. */
+/* Stand-in for Compose UI's MeasurePolicy. */
 package measure;
 
 public final class MeasurePolicy {

@@ -26,7 +26,6 @@ public abstract class ModifierNode {
         isAttached = false;
     }
 
-    /** The value provided for key by this node or its nearest ancestor, else null. */
     public Object current(Object key) {
         for (ModifierNode node = this; node != null; node = node.parent) {
             if (node.provided.containsKey(key)) return node.provided.get(key);

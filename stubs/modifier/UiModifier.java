@@ -12,7 +12,6 @@ public final class UiModifier {
         this.elements = new ArrayList<>(Arrays.asList(elements));
     }
 
-    /** This chain followed by other's. */
     public UiModifier combine(UiModifier other) {
         UiModifier result = new UiModifier();
         result.elements.addAll(elements);

@@ -1,4 +1,4 @@
-/* Stand-in for Media3's DefaultBandwidthMeter: b its event listeners. */
+/* Stand-in for Media3's DefaultBandwidthMeter. */
 package n3;
 
 public final class g_2 implements c_2 {

@@ -23,17 +23,14 @@ public final class b_2 extends util.Checks {
         return areEqual(first, second);
     }
 
-    /** Combines a job with a dispatcher into one coroutine context. */
     public static w6.j_2 i1(w6.j_2 first, w6.j_2 second) {
         return first.plus(second);
     }
 
-    /** The view model store owner set on the view or its nearest ancestor, or null. */
     public static Object H0(View view) {
         return findTag(view, R.id.view_tree_view_model_store_owner);
     }
 
-    /** The tag under key on the view or its nearest ancestor that has one. */
     public static Object findTag(View view, int key) {
         for (Object current = view; current instanceof View; current = ((View) current).getParent()) {
             Object tag = ((View) current).getTag(key);

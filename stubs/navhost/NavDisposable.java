@@ -1,4 +1,4 @@
-/* Stand-in for the onDispose of NavHost's setLifecycleOwner effect, which has nothing to undo. */
+/* Stand-in for the onDispose of NavHost's setLifecycleOwner effect. */
 package navhost;
 
 public final class NavDisposable implements composition.DisposableEffectResult {

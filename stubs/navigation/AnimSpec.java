@@ -1,4 +1,4 @@
-/* Stand-in for androidx.navigation.AnimBuilder: the enter and exit animation ids. */
+/* Stand-in for androidx.navigation.AnimBuilder. */
 package navigation;
 
 public class AnimSpec {

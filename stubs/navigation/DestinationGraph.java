@@ -1,4 +1,4 @@
-/* Stand-in for androidx.navigation.NavGraph: destinations by route and the start route. */
+/* Stand-in for androidx.navigation.NavGraph. */
 package navigation;
 
 import java.util.LinkedHashMap;

@@ -19,16 +19,13 @@ public class NavigationController extends x4.r_2 {
     public w_2 lifecycleOwner;
     public final LifecycleObserverLambda lifecycleObserver = new LifecycleObserverLambda(0, this);
     public final y4.n_2 navigator = new y4.n_2(new x4.n_2(this));
-    /** The top entry as a state, so a push or a pop recomposes. */
     public final b0.m1_2 current = b0.c0_2.u0(null, null);
-    /** The entry whose content the host shows. */
     public BackStackEntry shown;
 
     public NavigationController(Context context) {
         super(context);
     }
 
-    /** Sets the graph and navigates to its start destination. */
     public void setGraph(DestinationGraph graph) {
         this.graph = graph;
         navigate(g0_2.q(graph).route);
@@ -49,7 +46,6 @@ public class NavigationController extends x4.r_2 {
         }
     }
 
-    /** Pops the top entry; false when there is none. */
     public boolean popBackStack() {
         if (backStack.isEmpty()) {
             return false;
@@ -59,7 +55,6 @@ public class NavigationController extends x4.r_2 {
         return true;
     }
 
-    /** Pops the entries above the last one of destination id (and it too when inclusive). */
     public void popUpTo(int id, boolean inclusive) {
         if (backStack.stream().noneMatch(entry -> entry.destination.id == id)) {
             return;
@@ -85,7 +80,6 @@ public class NavigationController extends x4.r_2 {
         }
     }
 
-    /** The host's lifecycle: the entries follow its state, and its end clears every store. */
     public void handleLifecycleEvent(Lifecycle.Event event) {
         hostLifecycleState = androidx.lifecycle.r_2.valueOf(event.getTargetState().name());
         for (BackStackEntry entry : backStack) {

@@ -1,4 +1,4 @@
-/* Stand-in for Compose's DelegatingNode: a modifier node that hands work to a delegate. */
+/* Stand-in for Compose's DelegatingNode. */
 package node;
 
 public abstract class DelegatingNode extends modifier.ModifierNode {

@@ -1,4 +1,4 @@
-/* Stand-in for Compose's NodeCoordinator as LayoutCoordinates: its attach state. */
+/* Stand-in for Compose's NodeCoordinator as LayoutCoordinates. */
 package node;
 
 public final class NodeCoordinates implements layout.LayoutCoords {

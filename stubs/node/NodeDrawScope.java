@@ -1,4 +1,4 @@
-/* Stand-in for Compose's ContentDrawScope of a node: content draws first, then the node's own. */
+/* Stand-in for Compose's ContentDrawScope of a node. */
 package node;
 
 import drawing.CanvasScope;
@@ -18,7 +18,6 @@ public class NodeDrawScope extends DrawingScope {
         if (content != null) content.f(this);
     }
 
-    /** Draws path with the brush at alpha in style (fill or stroke); colorFilter is not supported. */
     public void drawPath(PathShape path, BrushPaint brush, float alpha, Object style, Object colorFilter, int defaults) {
         canvasScope.drawContext.canvas().canvas.drawPath(path.path, brush.paint(alpha, style));
     }

@@ -2,6 +2,5 @@
 package node;
 
 public interface NodeFactory {
-    /** The node's view group; the composer makes it the current parent. */
     Object create(runtime.ComposerImpl composer);
 }

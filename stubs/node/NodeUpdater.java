@@ -1,4 +1,4 @@
-/* Stand-in for a node setter of Compose's Updater.set: (node, value) -> Unit. */
+/* Stand-in for a node setter of Compose's Updater.set. */
 package node;
 
 public interface NodeUpdater {

@@ -1,4 +1,4 @@
-/* Stand-in for Compose's ObserverModifierNode.observeReads: runs the block for the node now. */
+/* Stand-in for Compose's ObserverModifierNode.observeReads. */
 package node;
 
 public final class NodeUtils {

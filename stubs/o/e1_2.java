@@ -1,4 +1,4 @@
-/* Stand-in for Compose's ScrollScope: a scrolls by a delta and answers what was consumed. */
+/* Stand-in for Compose's ScrollScope. */
 package o;
 
 public final class e1_2 extends scroll.ScrollSource {

@@ -1,4 +1,4 @@
-/* Stand-in for Compose's scrollable logic: e true when deltas keep their sign. */
+/* Stand-in for Compose's scrollable logic. */
 package o;
 
 public final class f_2 {

@@ -1,4 +1,4 @@
-/* Stand-in for kotlinx.coroutines.CoroutineDispatcher: runs blocks on its threads. */
+/* Stand-in for kotlinx.coroutines.CoroutineDispatcher. */
 package o7;
 
 public abstract class Dispatcher implements w6.j_2 {

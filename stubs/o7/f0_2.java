@@ -1,4 +1,4 @@
-/* Stand-in for kotlinx.coroutines.Dispatchers: a is the default (background) dispatcher. */
+/* Stand-in for kotlinx.coroutines.Dispatchers. */
 package o7;
 
 public final class f0_2 {

@@ -7,7 +7,6 @@ import java.util.concurrent.CancellationException;
 
 public class n1 implements w0_2, x_2 {
     public final n1 parent;
-    /** The parent's context with this job in it. */
     public final w6.j_2 context;
     public final List<n1> children = new ArrayList<>();
     public volatile CancellationException cancellation;

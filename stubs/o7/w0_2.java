@@ -4,6 +4,5 @@ package o7;
 import java.util.concurrent.CancellationException;
 
 public interface w0_2 extends w6.j_2 {
-    /** Cancels the job and its children. */
     void a(CancellationException cause);
 }

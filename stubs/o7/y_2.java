@@ -2,14 +2,12 @@
 package o7;
 
 public final class y_2 {
-    /** What a block returns when it goes on later and completes its job itself. */
     public static final Object SUSPENDED = new Object();
 
     public static n1 m() {
         return new n1(null);
     }
 
-    /** Runs block(coroutine, coroutine) on the context's dispatcher, as a child of the scope's job. */
     public static n1 launch(x_2 scope, w6.j_2 context, d7.e_2 block) {
         n1 coroutine = new n1(scope.getCoroutineContext().plus(context));
         Dispatcher dispatcher = coroutine.context.get(Dispatcher.class);
@@ -29,7 +27,6 @@ public final class y_2 {
         return coroutine;
     }
 
-    /** Calls onUndelivered(element); its failure is added to prior, or returned in a new one. */
     public static e3.n0_2 v(d7.c_2 onUndelivered, Object element, e3.n0_2 prior) {
         try {
             onUndelivered.f(element);

@@ -1,4 +1,4 @@
-/* Stand-in for Hilt's ApplicationContextModule: a is the application context. */
+/* Stand-in for Hilt's ApplicationContextModule. */
 package p6;
 
 import android.content.Context;

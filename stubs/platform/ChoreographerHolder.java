@@ -1,4 +1,4 @@
-/* Stand-in for Compose UI's AndroidUiDispatcher: it holds the main thread's choreographer. */
+/* Stand-in for Compose UI's AndroidUiDispatcher. */
 package platform;
 
 import android.view.Choreographer;

@@ -1,4 +1,4 @@
-/* Stand-in for Compose UI's frame clock: frame callbacks waiting for the next frame, under lock. */
+/* Stand-in for Compose UI's frame clock. */
 package platform;
 
 import android.view.Choreographer;

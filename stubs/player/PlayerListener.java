@@ -1,4 +1,4 @@
-/* Stand-in for Media3's Player.Listener as the app implements it: told of each playback state. */
+/* Stand-in for Media3's Player.Listener as the app implements it. */
 package player;
 
 public interface PlayerListener extends x2.v0_2 {

@@ -1,4 +1,4 @@
-/* Stand-in for Media3's PlayerView: a plain view bound to a player; it renders nothing. */
+/* Stand-in for Media3's PlayerView. */
 package player;
 
 import android.content.Context;

@@ -1,4 +1,4 @@
-/* Stand-in for Compose's pointerInteropFilter holder: the MotionEvent handler. */
+/* Stand-in for Compose's pointerInteropFilter holder. */
 package pointer;
 
 public final class TouchInterop {

@@ -1,4 +1,4 @@
-/* Stand-in for Compose's CompositionLocalProvider: the values hold while content runs. */
+/* Stand-in for Compose's CompositionLocalProvider. */
 package providers;
 
 import composition.ProvidedEntry;

@@ -1,4 +1,4 @@
-/* Stand-in for Compose's OffsetNode: z x and A y in dp, D rtlAware. */
+/* Stand-in for Compose's OffsetNode. */
 package q;
 
 public final class i0_2 {

@@ -1,4 +1,4 @@
-/* Stand-in for Compose foundation's PaddingValues: the four paddings. */
+/* Stand-in for Compose foundation's PaddingValues. */
 package q;
 
 public final class j0_2 {

@@ -1,4 +1,4 @@
-/* Stand-in for Compose's PaddingValuesModifier node: z its padding values. */
+/* Stand-in for Compose's PaddingValuesModifier node. */
 package q;
 
 public final class l0_2 {

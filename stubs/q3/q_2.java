@@ -1,12 +1,10 @@
-/* Stand-in for Media3's ExtractorInput: the two reads the EBML readers use. */
+/* Stand-in for Media3's ExtractorInput. */
 package q3;
 
 import java.io.EOFException;
 import java.io.InterruptedIOException;
 
 public interface q_2 {
-    /** Reads len bytes into buf at off; false when input ended before the first byte and
-     * allowEndOfInput is set, otherwise an end of input throws EOFException. */
     boolean f(byte[] buf, int off, int len, boolean allowEndOfInput)
             throws c3.a0_2, c3.a_2, c3.d_2, c3.e0_2, c3.t_2, c3.w_2, EOFException, InterruptedIOException;
 

@@ -1,4 +1,4 @@
-/* Stand-in for dagger.hilt.internal.GeneratedComponentManager: d() is generatedComponent(). */
+/* Stand-in for dagger.hilt.internal.GeneratedComponentManager. */
 package q6;
 
 public interface b_2 {

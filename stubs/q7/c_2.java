@@ -1,4 +1,4 @@
-/* Stand-in for kotlinx.coroutines.channels.BufferedChannel: n is its onUndeliveredElement. */
+/* Stand-in for kotlinx.coroutines.channels.BufferedChannel. */
 package q7;
 
 public class c_2 {

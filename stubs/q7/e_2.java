@@ -1,4 +1,4 @@
-/* Stand-in for kotlinx.coroutines.channels' BufferedChannelKt: l marks "no element received". */
+/* Stand-in for kotlinx.coroutines.channels' BufferedChannelKt. */
 package q7;
 
 public final class e_2 {

@@ -1,4 +1,4 @@
-/* Stand-in for Compose's LazyListState: the first visible item and its scroll offset. */
+/* Stand-in for Compose's LazyListState. */
 package r;
 
 public final class d_2 {

@@ -1,4 +1,4 @@
-/* Stand-in for Compose's TransformOrigin: pivot fractions packed like geometry.PackedOffset. */
+/* Stand-in for Compose's TransformOrigin. */
 package r0;
 
 public final class a0_2 {

@@ -1,4 +1,4 @@
-/* Stand-in for Compose's GraphicsLayerScope: m scaleX, n scaleY, o alpha, y transform origin. */
+/* Stand-in for Compose's GraphicsLayerScope. */
 package r0;
 
 public final class u_2 {

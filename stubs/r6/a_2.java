@@ -1,4 +1,4 @@
-/* Stand-in for dagger.internal.DoubleCheck: a provider that makes its value once. */
+/* Stand-in for dagger.internal.DoubleCheck. */
 package r6;
 
 public final class a_2 implements b_2 {
@@ -9,7 +9,6 @@ public final class a_2 implements b_2 {
         this.provider = provider;
     }
 
-    /** DoubleCheck.provider. */
     public static b_2 a(b_2 provider) {
         return provider instanceof a_2 ? provider : new a_2(provider);
     }

@@ -23,8 +23,6 @@ public final class a1_2 {
         this.f = validateEagerly;
     }
 
-    /** The real service behind method's interface; made at the first call, which (with f) validates
-     * every method of the interface. */
     public synchronized Object b(Method method) {
         Class<?> service = method.getDeclaringClass();
         Object real = services.get(service);

@@ -1,4 +1,4 @@
-/* Stand-in for Retrofit's service proxy handler: each call goes to the real service of retrofit. */
+/* Stand-in for Retrofit's service proxy handler. */
 package r8;
 
 import java.io.UncheckedIOException;

@@ -1,4 +1,4 @@
-/* Stand-in for Kotlin's KProperty of a delegated property: its name. */
+/* Stand-in for Kotlin's KProperty of a delegated property. */
 package reflect;
 
 public final class PropertyRef {

@@ -1,4 +1,4 @@
-/* Stand-in for Compose UI's applier: the stack of view groups that emitted views go into. */
+/* Stand-in for Compose UI's applier. */
 package runtime;
 
 import android.view.View;
@@ -38,7 +38,6 @@ public final class Applier {
         parents.remove(parents.size() - 1);
     }
 
-    /** Empties the root for a new pass. */
     public void clear() {
         root.removeAllViews();
         parents.subList(1, parents.size()).clear();

@@ -1,4 +1,4 @@
-/* Stand-in for Kotlin's Intrinsics under another name: the checks of util.Checks. */
+/* Stand-in for Kotlin's Intrinsics under another name. */
 package runtime;
 
 public final class Checks extends util.Checks {

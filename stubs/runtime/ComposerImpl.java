@@ -24,8 +24,6 @@ public class ComposerImpl implements b0.b0_2, Composer, composition.ComposerCont
     private static final AtomicInteger REQUESTED = new AtomicInteger();
     private static int done;
 
-    /** Schedules one recomposition of every live composition on the main looper: writes made
-     * before the posted pass runs share it. */
     public static void invalidateAll() {
         REQUESTED.incrementAndGet();
         new Handler(Looper.getMainLooper()).post(() -> {
@@ -61,7 +59,6 @@ public class ComposerImpl implements b0.b0_2, Composer, composition.ComposerCont
         boolean reached;
     }
 
-    /** Always true: every pass creates its nodes anew. */
     public boolean inserting = true;
     public final Applier applier;
     public int compoundKeyHash;
@@ -82,7 +79,6 @@ public class ComposerImpl implements b0.b0_2, Composer, composition.ComposerCont
         this.applier = new Applier(root);
     }
 
-    /** Composes content now and again after every state write, until disposed. */
     public void setContent(d7.e_2 content) {
         this.content = content;
         disposed = false;
@@ -137,7 +133,6 @@ public class ComposerImpl implements b0.b0_2, Composer, composition.ComposerCont
         }
     }
 
-    /** Disposes every effect (last started first), forgets all places and removes the views. */
     public void dispose() {
         disposed = true;
         LIVE.remove(this);
@@ -322,7 +317,6 @@ public class ComposerImpl implements b0.b0_2, Composer, composition.ComposerCont
         push(group);
     }
 
-    /** Pushes the node made at this place in the last pass. */
     @Override
     public void useNode() {
         push(nodes.get(top().path));
@@ -348,7 +342,6 @@ public class ComposerImpl implements b0.b0_2, Composer, composition.ComposerCont
         applier.pop();
     }
 
-    /** Provides values until the matching endProviders(). */
     public void startProviders(ProvidedEntry[] values) {
         Collections.addAll(locals, values);
         providerCounts.add(values.length);
@@ -379,14 +372,12 @@ public class ComposerImpl implements b0.b0_2, Composer, composition.ComposerCont
         return applier.root.getContext();
     }
 
-    /** The view that holds the composition (the ComposeView), or the root itself when alone. */
     @Override
     public View getView() {
         ViewParent parent = applier.root.getParent();
         return parent instanceof View ? (View) parent : applier.root;
     }
 
-    /** The provided platform.PlatformLocals.LOCAL_LIFECYCLE_OWNER, else the view tree's owner. */
     @Override
     public androidx.lifecycle.w_2 getLifecycleOwner() {
         Object owner = consume(platform.PlatformLocals.LOCAL_LIFECYCLE_OWNER);

@@ -1,4 +1,4 @@
-/* Stand-in for Compose's Composition: one composer over a root view group; a() disposes it. */
+/* Stand-in for Compose's Composition. */
 package runtime;
 
 import android.view.ViewGroup;

@@ -1,4 +1,4 @@
-/* Stand-in for Compose's CompositionLocalMap: the locals provided at one place. */
+/* Stand-in for Compose's CompositionLocalMap. */
 package runtime;
 
 import java.util.List;

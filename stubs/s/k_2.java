@@ -1,4 +1,4 @@
-/* Stand-in for a lazy layout prefetch host: d the attached prefetcher. */
+/* Stand-in for a lazy layout prefetch host. */
 package s;
 
 public final class k_2 {

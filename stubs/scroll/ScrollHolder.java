@@ -1,4 +1,4 @@
-/* Stand-in for Compose's draggable state: the delta waiting to be delivered. */
+/* Stand-in for Compose's draggable state. */
 package scroll;
 
 public final class ScrollHolder {

@@ -10,7 +10,6 @@ public class ScrollSource {
         this.max = max;
     }
 
-    /** Moves by delta as far as the bounds allow; answers the part consumed. */
     public float scrollBy(float delta) {
         float next = Math.max(0f, Math.min(max, value + delta));
         float consumed = next - value;

@@ -1,4 +1,4 @@
-/* Stand-in for Compose's ScrollingLogic: one axis, maybe reversed; offsets are PackedOffsets. */
+/* Stand-in for Compose's ScrollingLogic. */
 package scroll;
 
 import geometry.PackedOffset;
@@ -12,7 +12,6 @@ public final class ValueHolder {
         this.vertical = vertical;
     }
 
-    /** Scrolls scope by available's component on this axis; answers the consumed offset. */
     public long scrollBy(ScrollSource scope, long available, int source) {
         float consumed = scope.scrollBy(vertical ? PackedOffset.y(available) : PackedOffset.x(available));
         return vertical ? PackedOffset.pack(0f, consumed) : PackedOffset.pack(consumed, 0f);

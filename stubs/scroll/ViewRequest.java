@@ -1,4 +1,4 @@
-/* Stand-in for Compose's BringIntoView request: the bounds to show. */
+/* Stand-in for Compose's BringIntoView request. */
 package scroll;
 
 public final class ViewRequest {

@@ -1,4 +1,4 @@
-/* Stand-in for Compose's AccessibilityAction: a label and the function it runs. */
+/* Stand-in for Compose's AccessibilityAction. */
 package semantics;
 
 public final class SemanticsAction {

@@ -8,7 +8,6 @@ public final class SemanticsKey {
         this.name = name;
     }
 
-    /** The delegated setter: receiver[this] = value. */
     public void setValue(SemanticsReceiver receiver, reflect.PropertyRef property, Object value) {
         receiver.set(this, value);
     }

@@ -1,4 +1,4 @@
-/* Stand-in for Compose's SemanticsPropertyReceiver (a SemanticsConfiguration): keys to values. */
+/* Stand-in for Compose's SemanticsPropertyReceiver (a SemanticsConfiguration). */
 package semantics;
 
 import java.util.LinkedHashMap;

@@ -1,4 +1,4 @@
-/* Stand-in for Kotlin's Sequence: anything that can be iterated (a lambda giving an iterator). */
+/* Stand-in for Kotlin's Sequence. */
 package sequences;
 
 public interface ItemSequence extends Iterable<Object> {

@@ -1,4 +1,4 @@
-/* Stand-in for the catalogue's web API: serves the movies of a JSON file at MediaApi's path. */
+/* Stand-in for the catalogue's web API. */
 package server;
 
 import com.sun.net.httpserver.HttpServer;
@@ -13,7 +13,6 @@ import java.nio.file.Files;
 public final class CatalogueServer {
     public final HttpServer http;
     public final byte[] movies;
-    /** The status that every request gets; 200 serves the movies. */
     public volatile int status = 200;
 
     private CatalogueServer(HttpServer http, byte[] movies) {

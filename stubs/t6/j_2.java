@@ -1,4 +1,4 @@
-/* Stand-in for OkHttp's MediaType.Companion extension: "type/subtype".toMediaType(). */
+/* Stand-in for OkHttp's MediaType.Companion extension. */
 package t6;
 
 public final class j_2 {

@@ -1,4 +1,4 @@
-/* Stand-in for kotlin.collections.EmptyMap: m is the shared empty map. */
+/* Stand-in for kotlin.collections.EmptyMap. */
 package t6;
 
 import java.util.Collections;

@@ -1,4 +1,4 @@
-/* Stand-in for kotlinx.coroutines' MainDispatcherLoader: a is Dispatchers.Main. */
+/* Stand-in for kotlinx.coroutines' MainDispatcherLoader. */
 package t7;
 
 public final class n_2 {

@@ -1,4 +1,4 @@
-/* Stand-in for Compose's TextStyle: font size (sp, NaN unset) and colour (0 unset). */
+/* Stand-in for Compose's TextStyle. */
 package text;
 
 public final class StyleSpec {
@@ -11,7 +11,6 @@ public final class StyleSpec {
         this.color = color;
     }
 
-    /** This style with other's set values on top. */
     public StyleSpec merge(StyleSpec other) {
         return new StyleSpec(Float.isNaN(other.fontSize) ? fontSize : other.fontSize, other.color == 0 ? color : other.color);
     }

@@ -1,4 +1,4 @@
-/* Stand-in for Material 3's theme values (Typography/Shapes): the type scale. */
+/* Stand-in for Material 3's theme values (Typography/Shapes). */
 package theme;
 
 public final class ThemeValue {

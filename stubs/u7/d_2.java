@@ -1,4 +1,4 @@
-/* Stand-in for kotlinx.coroutines' DefaultScheduler: a pool of daemon threads. */
+/* Stand-in for kotlinx.coroutines' DefaultScheduler. */
 package u7;
 
 import java.util.concurrent.ExecutorService;

@@ -1,4 +1,4 @@
-/* Stand-in for the view of a Compose Box: a FrameLayout whose children take its alignment. */
+/* Stand-in for the view of a Compose Box. */
 package ui;
 
 import android.content.Context;

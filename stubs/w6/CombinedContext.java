@@ -1,4 +1,4 @@
-/* Stand-in for kotlin.coroutines.CombinedContext: two contexts as one. */
+/* Stand-in for kotlin.coroutines.CombinedContext. */
 package w6;
 
 public final class CombinedContext implements j_2 {

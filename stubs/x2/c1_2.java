@@ -1,4 +1,4 @@
-/* Stand-in for a Media3 listener event lambda; kind 12: the player's release timed out. */
+/* Stand-in for a Media3 listener event lambda. */
 package x2;
 
 public final class c1_2 implements a3.u_2<v0_2> {

@@ -1,4 +1,4 @@
-/* Stand-in for Media3's Player.Listener: playback state changes and player errors. */
+/* Stand-in for Media3's Player.Listener. */
 package x2;
 
 public interface v0_2 {

@@ -18,7 +18,6 @@ public class k_2 {
     public final ViewModelStore viewModelStore;
     public final SavedStateHandle savedStateHandle;
 
-    /** stores: the controller's stores by entry id, where this entry's store is kept. */
     public k_2(y_2 destination, Bundle arguments, androidx.lifecycle.r_2 hostState, Map<String, ViewModelStore> stores) {
         this.n = destination;
         this.arguments = arguments;

@@ -1,4 +1,4 @@
-/* Stand-in for androidx.navigation.NavigatorState: h is the controller it belongs to. */
+/* Stand-in for androidx.navigation.NavigatorState. */
 package x4;
 
 public class n_2 {

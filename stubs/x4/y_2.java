@@ -1,4 +1,4 @@
-/* Stand-in for androidx.navigation.NavDestination: a route pattern such as "player/{url}". */
+/* Stand-in for androidx.navigation.NavDestination. */
 package x4;
 
 import android.os.Bundle;
@@ -13,12 +13,10 @@ public class y_2 {
         this.id = route.hashCode();
     }
 
-    /** addInDefaultArgs: no destination declares defaults, so a copy of the arguments. */
     public Bundle f(Bundle args) {
         return args == null ? new Bundle() : new Bundle(args);
     }
 
-    /** The arguments that route gives this pattern ({name} segments), or null when it doesn't match. */
     public Bundle match(String actual) {
         String[] pattern = route.split("/", -1);
         String[] parts = actual.split("/", -1);

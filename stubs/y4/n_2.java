@@ -1,4 +1,4 @@
-/* Stand-in for Navigation Compose's ComposeNavigator: the navigator of composable destinations. */
+/* Stand-in for Navigation Compose's ComposeNavigator. */
 package y4;
 
 public class n_2 extends x4.m0_2 {

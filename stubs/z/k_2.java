@@ -1,4 +1,4 @@
-/* Stand-in for the initializer of rememberTopAppBarState: makes the state from its three values. */
+/* Stand-in for the initializer of rememberTopAppBarState. */
 package z;
 
 public final class k_2 implements d7.a_2 {

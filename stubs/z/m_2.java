@@ -1,4 +1,4 @@
-/* Stand-in for Material 3's TopAppBarDefaults: a is the bar's height. */
+/* Stand-in for Material 3's TopAppBarDefaults. */
 package z;
 
 public final class m_2 {

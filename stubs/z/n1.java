@@ -1,4 +1,4 @@
-/* Stand-in for Material 3's default canScroll of a scroll behaviour: always true. */
+/* Stand-in for Material 3's default canScroll of a scroll behaviour. */
 package z;
 
 public final class n1 implements d7.a_2 {

@@ -13,7 +13,6 @@ public final class q1_2 {
         d(initialHeightOffset);
     }
 
-    /** The height offset. */
     public float b() {
         return heightOffset;
     }

@@ -9,7 +9,6 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 public final class y0_2 {
-    /** Scaffold: the top bar above the content, which gets the (zero) inner padding. */
     public static void a(Object modifier, Object topBar, Object bottomBar, Object snackbarHost, Object floatingActionButton,
             int floatingActionButtonPosition, long containerColor, long contentColor, Object contentWindowInsets,
             Object content, Object composer, int changed, int defaults) {
@@ -27,7 +26,6 @@ public final class y0_2 {
         c.pop();
     }
 
-    /** TopAppBar: a horizontal bar holding the title; the scroll behaviour has nothing to scroll here. */
     public static void b(Object title, Object modifier, k0_2 scrollBehavior, Object composer, int changed) {
         b0.k_2 c = (b0.k_2) composer;
         LinearLayout bar = new LinearLayout(c.getContext());
@@ -38,7 +36,6 @@ public final class y0_2 {
         c.pop();
     }
 
-    /** Button: an android Button labelled with its content's texts, whose click runs onClick. */
     public static Button c(d7.a_2 onClick, Object modifier, Object content, Object composer, int changed) {
         b0.k_2 c = (b0.k_2) composer;
         FrameLayout label = new FrameLayout(c.getContext());

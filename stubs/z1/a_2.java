@@ -12,7 +12,6 @@ public final class a_2 {
         dialog.onDismissRequest = onDismissRequest;
         i_2 layout = dialog.s;
         layout.removeAllViews();
-        // Composed where the composer adds views, then moved into the dialog's window.
         c.push(layout);
         ((d7.e_2) content).Z(c, 0);
         c.pop();

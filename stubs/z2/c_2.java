@@ -1,4 +1,4 @@
-/* Stand-in for Media3's CueGroup: the cues (a) at a presentation time (b). */
+/* Stand-in for Media3's CueGroup. */
 package z2;
 
 import java.util.Collections;

@@ -52,7 +52,6 @@ public final class d_2 implements b0.u0_2, Runnable {
                 connection.disconnect();
             }
         } catch (Exception e) {
-            // a failed load shows the empty image
         }
         ImageState done = result;
         main.post(() -> {

@@ -1,4 +1,4 @@
-/* Stand-in for Coil's ViewSizeResolver: the size of its view once it is laid out. */
+/* Stand-in for Coil's ViewSizeResolver. */
 package z5;
 
 import android.view.View;

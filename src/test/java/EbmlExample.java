@@ -9,14 +9,11 @@ import org.junit.Test;
 public class EbmlExample {
     /** An extractor input over a byte array. */
     public static final class Bytes implements q3.q_2 {
-        public final byte[] data;
+        public final int[] data;
         public int position;
 
-        public Bytes(int... bytes) {
-            data = new byte[bytes.length];
-            for (int i = 0; i < bytes.length; i++) {
-                data[i] = (byte) bytes[i];
-            }
+        public Bytes(int... data) {
+            this.data = data;
         }
 
         @Override
@@ -33,8 +30,9 @@ public class EbmlExample {
             if (position + len > data.length) {
                 throw new EOFException();
             }
-            System.arraycopy(data, position, buf, off, len);
-            position += len;
+            for (int i = 0; i < len; i++) {
+                buf[off + i] = (byte) data[position++];
+            }
         }
     }
 

@@ -2,59 +2,47 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.net.Uri;
-import android.os.Looper;
-import android.view.View;
-import android.view.ViewGroup;
+import android.os.Bundle;
 import android.widget.Button;
+
+import androidx.lifecycle.SavedStateHandle;
 
 import bd.com.albin.media.MainActivity;
 import bd.com.albin.media.ui.screens.MediaPlayerViewModel;
 
-import java.io.File;
-import java.util.function.Predicate;
-
 import navigation.HostController;
 import navigation.LifecycleObserverLambda;
 
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 
 import player.PlayerView;
 
-import server.CatalogueServer;
-
 @RunWith(RobolectricTestRunner.class)
 public class J4PlayFlowTest {
-    private CatalogueServer server;
-    private ActivityController<MainActivity> activityController;
+    private ActivityController<MainActivity> controller;
     private MainActivity activity;
     private HostController nav;
-    private MediaPlayerViewModel viewModel;
     private androidx.lifecycle.ViewModelStore store;
+    private MediaPlayerViewModel viewModel;
     private e3.f0_2 player;
 
     /** From the start to the player screen: the first movie's click, then the dialog's Play. */
-    @Before
-    public void playFirstMovie() throws Exception {
-        server = CatalogueServer.start(new File("src/test/resources/movies.json"));
-        System.setProperty("media.api.baseUrl", server.baseUrl());
-        activityController = Robolectric.buildActivity(MainActivity.class).setup();
-        activity = activityController.get();
-        StartApp.awaitHome(activity);
-        find(activity.getWindow().getDecorView(), v -> v instanceof ui.BoxView && v.isClickable()).performClick();
-        idle();
-        find(ShadowDialog.getLatestDialog().getWindow().getDecorView(), v -> v instanceof Button && ((Button) v).getText().toString().equals("Play")).performClick();
-        idle();
+    private void playFirstMovie() throws Exception {
+        controller = StartApp.launch(StartApp.serve(StartApp.MOVIES));
+        activity = controller.get();
+        StartApp.await(activity, t -> t.size() > 1);
+        StartApp.find(activity.getWindow().getDecorView(), v -> v instanceof ui.BoxView && v.isClickable()).performClick();
+        StartApp.idle();
+        StartApp.find(ShadowDialog.getLatestDialog().getWindow().getDecorView(), v -> v instanceof Button).performClick();
+        StartApp.idle();
         for (Object observer : activity.f().observers.keySet()) {
             if (observer instanceof LifecycleObserverLambda && ((LifecycleObserverLambda) observer).kind == 0) {
                 nav = (HostController) ((LifecycleObserverLambda) observer).target;
@@ -65,63 +53,49 @@ public class J4PlayFlowTest {
         player = (e3.f0_2) viewModel.player;
     }
 
-    @After
-    public void stop() {
-        activityController.pause().stop().destroy();
-        server.stop();
-    }
-
     @Test
-    public void aMovieClickPlaysItAndBackReturnsHomeAndReleasesThePlayer() {
-        assertSame(player, ((PlayerView) find(activity.getWindow().getDecorView(), v -> v instanceof PlayerView)).getPlayer());
+    public void aMovieClickPlaysItAndBackReturnsHomeAndReleasesThePlayer() throws Exception {
+        playFirstMovie();
+        assertSame(player, ((PlayerView) StartApp.find(activity.getWindow().getDecorView(), v -> v instanceof PlayerView)).getPlayer());
         assertEquals(Uri.parse("http://localhost/videos/1.mp4"), ((e3.d0_2) player.o.get(0)).b.a.c.a);
         assertTrue(player.g0.l);
+        // READY, reported by the playback thread.
+        for (int i = 0; i < 200 && viewModel.tokenHolder.getIntValue() != 3; i++) {
+            Thread.sleep(5);
+            StartApp.idle();
+        }
+        assertEquals(3, viewModel.tokenHolder.getIntValue());
 
         activity.onBackPressed();
-        idle();
-        assertNull(find(activity.getWindow().getDecorView(), v -> v instanceof PlayerView));
-        assertTrue(StartApp.texts(activity.getWindow().getDecorView(), new java.util.ArrayList<>()).contains("Trending Now"));
+        StartApp.idle();
+        assertNull(StartApp.find(activity.getWindow().getDecorView(), v -> v instanceof PlayerView));
+        assertTrue(StartApp.texts(activity.getWindow().getDecorView()).contains("Trending Now"));
         assertEquals(1, nav.backStack.size());
         assertTrue(store.map.isEmpty());
         assertTrue(player.l.b.isEmpty());
         assertEquals(1, player.g0.e);
         assertFalse(activity.isFinishing());
-    }
-
-    @Test
-    public void backAtHomeLeavesTheBackHandlerDisabledAndFinishes() {
+        // At home the back handler is disabled, so back finishes the activity.
         activity.onBackPressed();
-        idle();
-        assertFalse(activity.isFinishing());
-        activity.onBackPressed();
-        assertEquals(1, nav.backStack.size());
         assertTrue(activity.isFinishing());
     }
 
     @Test
-    public void pausingAndResumingTheActivityPausesAndResumesThePlayer() {
-        activityController.pause();
+    public void pausingAndResumingTheActivityPausesAndResumesThePlayer() throws Exception {
+        playFirstMovie();
+        controller.pause();
         assertFalse(player.g0.l);
-        activityController.resume();
+        controller.resume();
         assertTrue(player.g0.l);
+        controller.pause().stop().destroy();
     }
 
-    private static void idle() {
-        shadowOf(Looper.getMainLooper()).idle();
-    }
-
-    private static View find(View view, Predicate<View> test) {
-        if (test.test(view)) {
-            return view;
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                View found = find(((ViewGroup) view).getChildAt(i), test);
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
+    @Test
+    public void noUrlOrBadBase64FailsAsTheConstructorSays() {
+        IllegalStateException missing = assertThrows(IllegalStateException.class, () -> new MediaPlayerViewModel(new SavedStateHandle(new Bundle()), null));
+        assertEquals("Required value was null.", missing.getMessage());
+        Bundle args = new Bundle();
+        args.putString("url", "not*base64!");
+        assertThrows(IllegalArgumentException.class, () -> new MediaPlayerViewModel(new SavedStateHandle(args), null));
     }
 }

@@ -1,4 +1,4 @@
-/* Stand-in for androidx.lifecycle.SavedStateHandle: the values of the arguments it is given. */
+/* Stand-in for androidx.lifecycle.SavedStateHandle. */
 package androidx.lifecycle;
 
 import android.os.Bundle;

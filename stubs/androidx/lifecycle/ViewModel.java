@@ -1,4 +1,4 @@
-/* Stand-in for androidx.lifecycle.ViewModel: tags (such as its coroutine scope) closed on clear. */
+/* Stand-in for androidx.lifecycle.ViewModel. */
 package androidx.lifecycle;
 
 import java.io.Closeable;
@@ -10,7 +10,6 @@ public abstract class ViewModel {
     public final HashMap mBagOfTags = new HashMap();
     public volatile boolean mCleared;
 
-    /** Stores value under key unless a value is there; returns the stored one. */
     public Object setTagIfAbsent(String key, Object value) {
         Object stored;
         synchronized (mBagOfTags) {

@@ -12,7 +12,6 @@ public class ViewModelStore {
         return map.get(key);
     }
 
-    /** A view model that the new one replaces is cleared. */
     public void put(String key, ViewModel viewModel) {
         ViewModel old = map.put(key, viewModel);
         if (old != null && old != viewModel) {

@@ -16,7 +16,6 @@ public final class g0_2 {
         return new BackStackEntry((Destination) destination, arguments, hostState, stores);
     }
 
-    /** The destination, then its parent graphs outwards. */
     public static sequences.ItemSequence s(x4.y_2 destination) {
         return () -> Stream.<Object>iterate(destination, item -> item != null, item -> ((x4.y_2) item).parent).iterator();
     }

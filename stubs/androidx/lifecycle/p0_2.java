@@ -14,7 +14,6 @@ public class p0_2 extends Lifecycle {
         this.owner = owner;
     }
 
-    /** Adds the observer and brings it up to the current state. */
     public void a(LifecycleObserver observer) {
         if (observers.containsKey(observer)) {
             return;
@@ -37,7 +36,6 @@ public class p0_2 extends Lifecycle {
         return state;
     }
 
-    /** Moves to the event's state and tells every observer registered before the move. */
     public void handle(Lifecycle.Event event) {
         state = r_2.valueOf(event.getTargetState().name());
         for (Map.Entry<LifecycleObserver, LifecycleEventObserver> entry : new ArrayList<>(observers.entrySet())) {

@@ -4,7 +4,6 @@ package androidx.lifecycle;
 public enum r_2 {
     DESTROYED, INITIALIZED, CREATED, STARTED, RESUMED;
 
-    /** isAtLeast. */
     public boolean a(r_2 other) {
         return compareTo(other) >= 0;
     }

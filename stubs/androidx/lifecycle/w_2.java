@@ -1,4 +1,4 @@
-/* Stand-in for androidx.lifecycle.LifecycleOwner: f() is getLifecycle(). */
+/* Stand-in for androidx.lifecycle.LifecycleOwner. */
 package androidx.lifecycle;
 
 public interface w_2 extends LifecycleOwner {

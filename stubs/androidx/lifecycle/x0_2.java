@@ -1,4 +1,4 @@
-/* Stand-in for androidx.lifecycle.ViewModelProvider.Factory; args are the default arguments. */
+/* Stand-in for androidx.lifecycle.ViewModelProvider.Factory. */
 package androidx.lifecycle;
 
 import android.os.Bundle;

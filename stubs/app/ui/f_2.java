@@ -1,4 +1,4 @@
-/* Stand-in for Compose's DefaultActivityContentLayoutParams: MATCH_PARENT both ways. */
+/* Stand-in for Compose's DefaultActivityContentLayoutParams. */
 package app.ui;
 
 import android.view.ViewGroup;

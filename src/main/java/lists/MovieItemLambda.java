@@ -52,6 +52,11 @@ public final class MovieItemLambda extends AbstractLambda implements FourArgFunc
 
         BoxView item = layout.BoxLayouts.box(null, Alignments.CENTER, composer);
         item.setOnClickListener(v -> dialogShown.setValue(Boolean.TRUE));
+        // A poster-sized tile, so a movie shows even while or where its image can't be had.
+        float density = item.getResources().getDisplayMetrics().density;
+        item.setMinimumWidth((int) (120 * density));
+        item.setMinimumHeight((int) (180 * density));
+        item.setBackgroundColor(index % 2 == 0 ? 0xFF455A64 : 0xFF78909C);
         z5.a_2.a(movie.imageUrl, movie.title, null, HomeComposables.asyncImageContent, composer, 0);
         composer.pop();
 

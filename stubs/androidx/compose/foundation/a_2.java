@@ -10,7 +10,6 @@ import geometry.PackedOffset;
 import node.NodeDrawScope;
 
 public final class a_2 {
-    /** Emits a view whose drawing runs onDraw with a draw scope over its canvas. */
     public static void a(modifier.UiModifier modifier, functions.OneArgFunction onDraw, composition.ComposerContext composer, int changed) {
         runtime.ComposerImpl composerImpl = (runtime.ComposerImpl) composer;
         composerImpl.emit(new View(composerImpl.getContext()) {
@@ -21,7 +20,6 @@ public final class a_2 {
         });
     }
 
-    /** radius less value on both axes, not below zero. */
     public static long d(float value, long radius) {
         return PackedOffset.pack(Math.max(0f, CornerRadii.radiusX(radius) - value), Math.max(0f, CornerRadii.radiusY(radius) - value));
     }

@@ -8,12 +8,10 @@ public final class a_2 {
     public static void b(Object modifier, Object composer, int changed) {
         b0.k_2 c = (b0.k_2) composer;
         View spacer = new View(c.getContext());
-        // An empty view: the size modifiers give no size to the plain views here.
         spacer.setLayoutParams(new ViewGroup.LayoutParams(0, 0));
         c.emit(spacer);
     }
 
-    /** The plain views here take no padding from modifiers: the modifier stays as it is. */
     public static Object c(Object modifier, q.j0_2 padding) {
         return modifier;
     }

@@ -40,18 +40,15 @@ public final class MovieScreens {
     }
 
     /**
-     * The movies of the list that are not in hidden, in order: each one's title and description.
+     * The movies of the list, in order: each one's title and description.
      */
-    public static void movieList(List movies, Collection hidden, ComposerContext composer, int changed) {
+    public static void movieList(List movies, Collection collection, ComposerContext composer, int changed) {
         Checks.checkNotNullParameter("movies", movies);
-        Checks.checkNotNullParameter("hidden", hidden);
+        Checks.checkNotNullParameter("collection", collection);
         LinearLayout list = new LinearLayout(composer.getContext());
         list.setOrientation(LinearLayout.VERTICAL);
         composer.push(list);
         for (Object item : movies) {
-            if (hidden.contains(item)) {
-                continue;
-            }
             Movie movie = (Movie) item;
             Texts.text(movie.title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
             Texts.text(movie.description, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);

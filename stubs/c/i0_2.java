@@ -1,4 +1,4 @@
-/* Stand-in for androidx.activity.SystemBarStyle (the auto kind. */
+/* Stand-in for androidx.activity.SystemBarStyle. */
 package c;
 
 import android.content.res.Configuration;

@@ -1,7 +1,7 @@
 /* Stand-in for Compose UI's WrappedComposition. */
 package f1;
 
-public final class l3_2 implements b0.u0_2 {
+public class l3_2 implements b0.u0_2 {
     public final d7.a_2 onDispose;
     public boolean disposed;
 

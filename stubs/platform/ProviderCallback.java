@@ -1,4 +1,4 @@
-/* Stand-in for Compose UI's WrappedComposition. */
+/* Stand-in for Compose UI's WrappedComposition under its descriptive name; f1.l3_2 is its short name. */
 package platform;
 
 import androidx.lifecycle.Lifecycle;
@@ -7,14 +7,14 @@ import androidx.lifecycle.LifecycleOwner;
 
 import functions.TwoArgFunction;
 
-public final class ProviderCallback implements b0.d0_2, LifecycleEventObserver {
+public final class ProviderCallback extends f1.l3_2 implements b0.d0_2, LifecycleEventObserver {
     public final HostView owner;
     public final runtime.Composition original;
-    public boolean disposed;
     public androidx.lifecycle.p0_2 lifecycle;
     public TwoArgFunction content;
 
     public ProviderCallback(HostView owner, runtime.Composition original) {
+        super(null);
         this.owner = owner;
         this.original = original;
     }

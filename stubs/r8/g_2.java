@@ -1,4 +1,4 @@
-/* Stand-in for Retrofit's BuiltInConverters (a. */
+/* Stand-in for Retrofit's BuiltInConverters. */
 package r8;
 
 public final class g_2 {

@@ -1,4 +1,4 @@
-/* Stand-in for Retrofit's default call adapter factory (a. */
+/* Stand-in for Retrofit's default call adapter factory. */
 package r8;
 
 import java.io.IOException;

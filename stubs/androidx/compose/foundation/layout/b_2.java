@@ -1,4 +1,4 @@
-/* Stand-in for Compose foundation's size modifiers (c. */
+/* Stand-in for Compose foundation's size modifiers. */
 package androidx.compose.foundation.layout;
 
 public final class b_2 {

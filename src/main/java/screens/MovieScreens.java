@@ -2,6 +2,7 @@ package screens;
 
 import android.widget.LinearLayout;
 
+import bd.com.albin.media.R;
 import bd.com.albin.media.data.model.Movie;
 
 import composition.ComposerContext;
@@ -13,6 +14,8 @@ import java.util.Collections;
 import java.util.List;
 
 import material.Texts;
+
+import runtime.ComposeHelpers;
 
 import util.Checks;
 
@@ -31,7 +34,7 @@ public final class MovieScreens {
             z5.a_2.a(movie.imageUrl, movie.title, null, HomeComposables.asyncImageContent, c, 0);
             movieList(Collections.singletonList(movie), Collections.emptyList(), (ComposerContext) c, 0);
             z.y0_2.c(() -> onResult.invoke(movie.videoUrl), null, (d7.f_2) (scope, c2, f2) -> {
-                Texts.text("Play", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c2, 0, 0, 131070);
+                Texts.text(ComposeHelpers.stringResource(R.string.play, (b0.k_2) c2), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c2, 0, 0, 131070);
                 return core.UnitValue.INSTANCE;
             }, c, 0);
             return core.UnitValue.INSTANCE;

@@ -15,11 +15,8 @@ public final class Theme {
             int nightMode = composerImpl.getContext().getResources().getConfiguration().uiMode & Configuration.UI_MODE_NIGHT_MASK;
             darkTheme = nightMode == Configuration.UI_MODE_NIGHT_YES;
         }
-        if ((defaults & 2) != 0) {
-            dynamicColor = true;
-        }
-        // Dynamic colour follows the wallpaper on Android 12 and up; the plain views here only take
-        // the scheme's background.
+        // Dynamic colour (bit 1 of defaults turns it on) follows the wallpaper on Android 12 and up;
+        // the plain views here only take the scheme's background.
         composerImpl.getView().setBackgroundColor(darkTheme ? DARK_BACKGROUND : LIGHT_BACKGROUND);
         ((d7.e_2) content).Z(composer, (changed >> 6) & 14);
     }

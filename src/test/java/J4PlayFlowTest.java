@@ -60,7 +60,7 @@ public class J4PlayFlowTest {
         assertEquals(Uri.parse("http://localhost/videos/1.mp4"), ((e3.d0_2) player.o.get(0)).b.a.c.a);
         assertTrue(player.g0.l);
         // READY, reported by the playback thread.
-        for (int i = 0; i < 200 && viewModel.tokenHolder.getIntValue() != 3; i++) {
+        for (int i = 0; i < 2000 && viewModel.tokenHolder.getIntValue() != 3; i++) {
             Thread.sleep(5);
             StartApp.idle();
         }

@@ -7,13 +7,7 @@ import bd.com.albin.media.R;
 
 public final class a_2 {
     public static Object d1(Object[] inputs, Object saver, d7.a_2 init, b0.k_2 composer, int changed) {
-        b0.b0_2 composerImpl = (b0.b0_2) composer;
-        Object value = composerImpl.G();
-        if (value == b0.j_2.m) {
-            value = init.k();
-            composerImpl.o0(value);
-        }
-        return value;
+        return composer.remember(init);
     }
 
     public static m.y0_2 q1(float stiffness, Object visibilityThreshold, int defaults) {

@@ -27,7 +27,7 @@ public final class ErrorState extends MoviesUiState {
      * The hash comes from the message only, which keeps it consistent with equals.
      */
     public int hashCode() {
-        return this.message.hashCode();
+        return this.message == null ? 0 : this.message.hashCode();
     }
 
     public String toString() {

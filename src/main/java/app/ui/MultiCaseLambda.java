@@ -179,10 +179,10 @@ public final class MultiCaseLambda extends j_2 implements d7.c_2 {
               ViewTreeObserver observer = (ViewTreeObserver)this.owner;
               z5.g_2 listener = (z5.g_2)this.state;
               target.getClass();
-              // The listener is removed only from a live observer; a dead observer raises
-              // NullPointerException instead.
+              // A dead observer has handed its listeners on to the view's current observer, so the
+              // listener is removed from that one instead.
               if (!observer.isAlive()) {
-                 throw new NullPointerException();
+                 observer = target.view.getViewTreeObserver();
               }
 
               observer.removeOnPreDrawListener(listener);
@@ -245,9 +245,9 @@ public final class MultiCaseLambda extends j_2 implements d7.c_2 {
               float scaled = sign * delta;
               e1_2 scrollScope = (e1_2)this.owner;
               float consumed = scrollScope.a(scaled) * sign;
-              // Consuming less than was requested cancels the job, as 4 < 10 does in the example
-              // above.
-              if (consumed < delta) {
+              // Consuming less than was requested, in either direction, cancels the job, as 4 < 10
+              // does in the example above.
+              if (Math.abs(consumed) < Math.abs(delta)) {
                  w0_2 job = (w0_2)this.state;
                  CancellationException cancellation = new CancellationException("Scroll animation cancelled because scroll was not consumed (" + consumed + " < " + delta + ')');
                  cancellation.initCause(null);
@@ -292,7 +292,7 @@ public final class MultiCaseLambda extends j_2 implements d7.c_2 {
               q1_2 scrollState = (q1_2)this.owner;
               float before = scrollState.b();
               scrollState.d(before + change);
-              float applied = Math.abs(before - scrollState.b());
+              float applied = scrollState.b() - before;
               lastValue.m = ((Number)valueState.getValue()).floatValue();
               ((q_2)this.state).m = ((Number)animation.a.b.f(animation.f)).floatValue();
               // A gap of more than half a unit between the requested and the applied movement

@@ -53,10 +53,37 @@ public class J7PiecesTest {
         scroller.value = 4;
         new MultiCaseLambda(new o.f_2(false), scroller, job, 3).f(10f);
         assertFalse(job.isActive());
+        // A negative delta only partly consumed cancels too.
+        o7.n1 negative = o7.y_2.m();
+        new MultiCaseLambda(new o.f_2(true), new o.e1_2(4, 100), negative, 3).f(-10f);
+        assertFalse(negative.isActive());
 
         d7.a_2 items = () -> new r.n_2(asList(1, 2, 3, 4, 5));
         IllegalArgumentException error = assertThrows(IllegalArgumentException.class, () -> new MultiCaseLambda(items, null, new r.d_2(), 7).f(5));
         assertEquals("Can't scroll to index 5, it is out of bounds [0, 5)", error.getMessage());
+    }
+
+    @Test
+    public void aFlingInTheNegativeDirectionKeepsRunning() {
+        b0.i3_2 running = new b0.i3_2(true, null);
+        int[] stops = {0};
+        m.l_2 animation = new m.l_2(new m.r1_2(v -> v, v -> v), () -> stops[0]++, new b0.i3_2(-2f, null), 0f, running);
+        new MultiCaseLambda(new e7.q_2(), new z.q1_2(-100, 0, 0), new e7.q_2(), 8).f(animation);
+        assertEquals(asList(true, 0), asList(running.getValue(), stops[0]));
+    }
+
+    @Test
+    public void aSizeRequestCancelledAfterAttachRemovesItsListener() {
+        android.app.Activity activity = org.robolectric.Robolectric.setupActivity(android.app.Activity.class);
+        android.view.View view = new android.view.View(activity);
+        android.view.ViewTreeObserver detached = view.getViewTreeObserver();
+        int[] sized = {0};
+        z5.g_2 listener = new z5.g_2(new z5.h_2(view), () -> sized[0]++);
+        detached.addOnPreDrawListener(listener);
+        activity.setContentView(view);
+        new MultiCaseLambda(new z5.h_2(view), detached, listener, 11).f(new RuntimeException());
+        org.robolectric.shadows.ShadowLooper.idleMainLooper();
+        assertEquals(asList(false, true, 0), asList(detached.isAlive(), view.getWidth() > 0, sized[0]));
     }
 
     @Test

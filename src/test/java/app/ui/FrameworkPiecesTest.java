@@ -28,10 +28,10 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
 
-/** Back handling and SwitchingLambda kinds 20-23 run in J4PlayFlowTest. */
+/** Back handling and SwitchingLambda kinds 20-23 run in PlayFlowTest. */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
-public class J7PiecesTest {
+public class FrameworkPiecesTest {
     static Object run(Object target, int kind, Object arg, Object in) {
         return new SwitchingLambda(target, kind, arg).invoke(in);
     }

@@ -16,9 +16,9 @@ import org.robolectric.shadows.ShadowDialog;
 
 import player.PlayerView;
 
-/** The dialog's Play, which opens the player, is J4PlayFlowTest's path. */
+/** The dialog's Play, which opens the player, is PlayFlowTest's path. */
 @RunWith(RobolectricTestRunner.class)
-public class J5MovieScreensTest {
+public class MovieScreensTest {
     @Test
     public void aMovieClickOpensItsDialogListingTheMovieAndCancelStaysHome() throws Exception {
         MainActivity activity = StartApp.launch(StartApp.serve(StartApp.MOVIES)).get();

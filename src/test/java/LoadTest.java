@@ -18,7 +18,7 @@ import screens.LoadingState;
 import screens.SuccessState;
 
 @RunWith(RobolectricTestRunner.class)
-public class J2LoadTest {
+public class LoadTest {
     /** HomeViewModel as the app's graph makes it, with the API pointed at baseUrl. */
     private static HomeViewModel homeViewModel(String baseUrl) {
         System.setProperty("media.api.baseUrl", baseUrl);

@@ -8,7 +8,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 @RunWith(RobolectricTestRunner.class)
-public class J1StartTest {
+public class StartTest {
     @Test
     public void startShowsTheAppNameInTheTopBar() {
         MainActivity activity = StartApp.launch(StartApp.serve(StartApp.MOVIES)).get();

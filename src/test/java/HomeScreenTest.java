@@ -18,7 +18,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 @RunWith(RobolectricTestRunner.class)
-public class J3HomeScreenTest {
+public class HomeScreenTest {
     @Test
     public void loadingShowsAProgressIndicator() throws Exception {
         // Accepts connections and never answers, so the load stays in progress.

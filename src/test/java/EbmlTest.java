@@ -8,7 +8,7 @@ import java.io.EOFException;
 
 import org.junit.Test;
 
-public class J6EbmlTest {
+public class EbmlTest {
     private final VarintReader varints = new VarintReader();
 
     private static EbmlExample.Bytes bytes(int... values) {

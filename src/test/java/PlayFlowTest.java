@@ -26,7 +26,7 @@ import org.robolectric.shadows.ShadowDialog;
 import player.PlayerView;
 
 @RunWith(RobolectricTestRunner.class)
-public class J4PlayFlowTest {
+public class PlayFlowTest {
     private ActivityController<MainActivity> controller;
     private MainActivity activity;
     private HostController nav;

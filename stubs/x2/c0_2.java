@@ -11,12 +11,12 @@ public final class c0_2 {
     public final Object d;
     public final List e;
     public final String f;
-    public final f6.n0_2 g;
+    public final com.google.common.collect.ImmutableList g;
     public final Object h;
     public final long i;
 
     public c0_2(Uri uri, String mimeType, z_2 drm, Object ads, List streamKeys, String cacheKey,
-            f6.n0_2 subtitles, Object tag, long imageDurationMs) {
+            com.google.common.collect.ImmutableList subtitles, Object tag, long imageDurationMs) {
         this.a = uri;
         this.b = mimeType;
         this.c = drm;

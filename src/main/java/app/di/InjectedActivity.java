@@ -11,6 +11,7 @@ import b0.q3_2;
 import b5.h1_2;
 
 import bd.com.albin.media.MainActivity;
+import com.google.common.collect.ImmutableSet;
 
 import e1.o0_2;
 
@@ -55,8 +56,8 @@ public abstract class InjectedActivity extends c.m_2 implements q6.b_2 {
         ActivityComponent activityComponent = (ActivityComponent) (n6.a_2) h0_2.g0(n6.a_2.class, this);
         activityComponent.getClass();
         // View model classes are named by string, so renaming either class requires changing this
-        // list. 2 is the count.
-        f6.s0_2 viewModelKeys = f6.s0_2.l(2, "bd.com.albin.media.ui.screens.HomeViewModel", "bd.com.albin.media.ui.screens.MediaPlayerViewModel");
+        // list.
+        ImmutableSet viewModelKeys = ImmutableSet.of("bd.com.albin.media.ui.screens.HomeViewModel", "bd.com.albin.media.ui.screens.MediaPlayerViewModel");
         y_2 componentBuilder = new y_2(activityComponent.singletonComponent, activityComponent.activityRetainedComponent);
         q3_2 factoryHolder = new q3_2(viewModelKeys, componentBuilder, 25);
         return new n6.f_2(viewModelKeys, Objects.requireNonNull(savedStateFactory), (m6.a_2) factoryHolder.c);

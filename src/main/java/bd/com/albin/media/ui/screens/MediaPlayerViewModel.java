@@ -26,8 +26,7 @@ import e3.i0_2;
 
 import f1.w1_2;
 
-import f6.g1_2;
-import f6.n0_2;
+import com.google.common.collect.ImmutableList;
 
 import java.util.ArrayList;
 import java.util.Base64;
@@ -96,7 +95,7 @@ public final class MediaPlayerViewModel extends ViewModel {
         w_2 prevBuilder = new w_2();
         w1_2 prevDrmConfiguration = new w1_2();
         List streamKeys = Collections.emptyList();
-        g1_2 downloadCustomCacheKey = g1_2.q;
+        ImmutableList subtitleConfigurations = ImmutableList.of();
         d0_2 mediaMetadata = d0_2.p;
 
         Uri parsedUri = Uri.parse(url);
@@ -115,7 +114,7 @@ public final class MediaPlayerViewModel extends ViewModel {
                             null,
                             streamKeys,
                             null,
-                            downloadCustomCacheKey,
+                            subtitleConfigurations,
                             null,
                             -9223372036854775807L);
         } else {
@@ -137,11 +136,11 @@ public final class MediaPlayerViewModel extends ViewModel {
                         mediaMetadata);
 
         g_2 basePlayer = (g_2) mediaPlayer;
-        g1_2 mediaItems = n0_2.r(mediaItem);
+        ImmutableList mediaItems = ImmutableList.of(mediaItem);
         f0_2 playerImpl = (f0_2) basePlayer;
         playerImpl.U();
         ArrayList mediaSources = new ArrayList<>();
-        for (int i = 0; i < mediaItems.p; i++) {
+        for (int i = 0; i < mediaItems.size(); i++) {
             h0_2 item = (h0_2) mediaItems.get(i);
             mediaSources.add(playerImpl.q.a(item));
         }

@@ -5,10 +5,10 @@ import java.lang.annotation.Annotation;
 import java.lang.reflect.Type;
 
 public final class b_2 extends retrofit2.Converter.Factory {
-    public final d8.x_2 contentType;
+    public final okhttp3.MediaType contentType;
     public final d_2 serializer;
 
-    public b_2(d8.x_2 contentType, d_2 serializer) {
+    public b_2(okhttp3.MediaType contentType, d_2 serializer) {
         this.contentType = contentType;
         this.serializer = serializer;
     }

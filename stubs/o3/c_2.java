@@ -9,7 +9,7 @@ public final class c_2 {
     public boolean b;
     public Object c = r8.t0_2.c;
     public Object d;
-    public d8.v_2 e;
+    public okhttp3.HttpUrl e;
     public final List f = new ArrayList();
     public Object g;
 }

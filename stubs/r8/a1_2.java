@@ -7,15 +7,15 @@ import java.util.List;
 import java.util.Map;
 
 public final class a1_2 {
-    public final d8.d_2 a;
-    public final d8.v_2 c;
+    public final okhttp3.Call.Factory a;
+    public final okhttp3.HttpUrl c;
     public final List d;
     public final List e;
     public final boolean f;
     public retrofit2.Retrofit retrofit;
     public final Map<Class<?>, Object> services = new HashMap<>();
 
-    public a1_2(d8.d_2 callFactory, d8.v_2 baseUrl, List converterFactories, List callAdapterFactories, boolean validateEagerly) {
+    public a1_2(okhttp3.Call.Factory callFactory, okhttp3.HttpUrl baseUrl, List converterFactories, List callAdapterFactories, boolean validateEagerly) {
         this.a = callFactory;
         this.c = baseUrl;
         this.d = converterFactories;
@@ -28,7 +28,7 @@ public final class a1_2 {
         Object real = services.get(service);
         if (real == null) {
             if (retrofit == null) {
-                retrofit2.Retrofit.Builder builder = new retrofit2.Retrofit.Builder().baseUrl(c.url).callFactory(a).validateEagerly(f);
+                retrofit2.Retrofit.Builder builder = new retrofit2.Retrofit.Builder().baseUrl(c).callFactory(a).validateEagerly(f);
                 for (Object factory : d) {
                     if (factory instanceof retrofit2.Converter.Factory) {
                         builder.addConverterFactory((retrofit2.Converter.Factory) factory);

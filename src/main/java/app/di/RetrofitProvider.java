@@ -2,11 +2,6 @@ package app.di;
 
 import app.api.MediaApi;
 
-import d8.c0_2;
-import d8.u_2;
-import d8.v_2;
-import d8.x_2;
-
 import java.lang.reflect.Method;
 import java.lang.reflect.Modifier;
 import java.lang.reflect.Proxy;
@@ -16,7 +11,11 @@ import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
 import java.util.concurrent.Executor;
-import java.util.regex.Pattern;
+
+import okhttp3.Call;
+import okhttp3.HttpUrl;
+import okhttp3.MediaType;
+import okhttp3.OkHttpClient;
 
 import r8.a1_2;
 import r8.f0_2;
@@ -85,29 +84,26 @@ public final class RetrofitProvider implements r6.b_2 {
             case 1:
                 o3.c_2 builder = new o3.c_2();
                 a8.a_2 json = a8.a_2.d;
-                Pattern pattern = x_2.d;
-                x_2 mediaType = t6.j_2.h("application/json");
+                MediaType mediaType = MediaType.get("application/json");
                 n6.b_2.Z("<this>", json);
                 j6.b_2 converterFactory = new j6.b_2(mediaType, new j6.d_2(json));
                 List list = builder.a;
                 // The JSON converter joins the user list, so it ends up after the built-in
                 // converters.
                 list.add(converterFactory);
-                u_2 urlBuilder = new u_2();
-                urlBuilder.c(null, System.getProperty("media.api.baseUrl", "https://api.example/Media/api/"));
-                v_2 baseUrl = urlBuilder.a();
-                List pathSegments = baseUrl.f;
+                HttpUrl baseUrl = HttpUrl.get(System.getProperty("media.api.baseUrl", "https://api.example/Media/api/"));
+                List pathSegments = baseUrl.pathSegments();
                 // The last path segment must be empty, so the path must end in "/": a path ending
                 // "/api/" passes and "/api" throws.
                 if (!"".equals(pathSegments.get(pathSegments.size() - 1))) {
                     throw new IllegalArgumentException("baseUrl must end in /: ".concat(baseUrl.toString()));
                 }
                 builder.e = baseUrl;
-                d8.d_2 callFactory = (d8.d_2) builder.d;
-                // Falls back to c0_2 when no call factory is set, and to the platform executor
-                // when no executor is set.
+                Call.Factory callFactory = (Call.Factory) builder.d;
+                // Falls back to an OkHttpClient when no call factory is set, and to the platform
+                // executor when no executor is set.
                 if (callFactory == null) {
-                    callFactory = new c0_2();
+                    callFactory = new OkHttpClient();
                 }
                 Executor executor = (Executor) builder.g;
                 Object platformObject = builder.c;
@@ -131,7 +127,7 @@ public final class RetrofitProvider implements r6.b_2 {
                 converters.addAll(list);
                 converters.addAll(hasDefaults ? Collections.singletonList(f0_2.a) : Collections.emptyList());
                 // Both lists are wrapped unmodifiable before construction.
-                return new a1_2(callFactory, (v_2) builder.e, Collections.unmodifiableList(converters), Collections.unmodifiableList(callAdapters), builder.b);
+                return new a1_2(callFactory, builder.e, Collections.unmodifiableList(converters), Collections.unmodifiableList(callAdapters), builder.b);
             default:
                 throw new AssertionError(this.id);
         }

@@ -10,7 +10,7 @@ import navhost.NavEntryState;
 public class HostController extends NavigationController implements composition.DisposableRef {
     public final ZeroArgFunction onBack = () -> {
         popBackStack();
-        return s6.w_2.a;
+        return kotlin.Unit.INSTANCE;
     };
 
     public HostController(Context context) {

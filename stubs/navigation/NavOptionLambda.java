@@ -19,6 +19,6 @@ public final class NavOptionLambda extends lambdas.AbstractLambda implements fun
         } else {
             ((PopUpSpec) builder).inclusive = true;
         }
-        return s6.w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -17,6 +17,6 @@ public final class ProviderScope implements TwoArgFunction {
     @Override
     public Object invoke(Object composer, Object changed) {
         PlatformLocals.provide(callback.owner, content, (b0.k_2) composer, 8);
-        return s6.w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

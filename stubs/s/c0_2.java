@@ -14,6 +14,6 @@ public final class c0_2 extends lambdas.AbstractLambda implements d7.e_2 {
     @Override
     public Object Z(Object scope, Object continuation) {
         state.scrollToItem(index);
-        return s6.w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

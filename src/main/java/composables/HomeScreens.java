@@ -103,7 +103,7 @@ public final class HomeScreens {
         Checks.checkNotNullParameter("player", player);
         AndroidViews.androidView(context -> new PlayerView((android.content.Context) context), modifier, view -> {
             ((PlayerView) view).setPlayer(player);
-            return core.UnitValue.INSTANCE;
+            return kotlin.Unit.INSTANCE;
         }, composer);
         androidx.lifecycle.w_2 lifecycleOwner = composer.getLifecycleOwner();
         EffectObserver observer = (source, event) -> {

@@ -58,12 +58,12 @@ public final class MediaNavHost {
         DestinationGraph graph = new DestinationGraph("root", HOME);
         graph.add(new Destination(HOME, (entry, modifier, composer) -> {
             home(controller, (BackStackEntry) entry, modifier, (Composer) composer);
-            return s6.w_2.a;
+            return kotlin.Unit.INSTANCE;
         }));
         graph.add(new Destination(PLAYER, (entry, modifier, composer) -> {
             MediaPlayerViewModel viewModel = (MediaPlayerViewModel) viewModel((BackStackEntry) entry, (Composer) composer, MediaPlayerViewModel.class);
             HomeScreens.playerView(null, 0, viewModel.player, (Composer) composer, 0, 1);
-            return s6.w_2.a;
+            return kotlin.Unit.INSTANCE;
         }));
         controller.setGraph(graph);
         return controller;
@@ -73,11 +73,11 @@ public final class MediaNavHost {
         HomeViewModel viewModel = (HomeViewModel) viewModel(entry, composer, HomeViewModel.class);
         ZeroArgFunction retry = () -> {
             viewModel.launchInViewModelScope();
-            return s6.w_2.a;
+            return kotlin.Unit.INSTANCE;
         };
         OneArgFunction onMovieClick = videoUrl -> {
             controller.navigate("player/" + Base64.getUrlEncoder().encodeToString(((String) videoUrl).getBytes(StandardCharsets.UTF_8)));
-            return s6.w_2.a;
+            return kotlin.Unit.INSTANCE;
         };
         HomeScreens.homeScreen(modifier, retry, (MoviesUiState) viewModel.uiState.getValue(), onMovieClick, composer, 0, modifier == null ? 1 : 0);
     }

@@ -4,7 +4,7 @@ import bd.com.albin.media.data.model.Movie;
 
 import base.AbstractLambda;
 
-import core.UnitValue;
+import kotlin.Unit;
 
 import functions.FourArgFunction;
 import functions.OneArgFunction;
@@ -64,11 +64,11 @@ public final class MovieItemLambda extends AbstractLambda implements FourArgFunc
         if (Boolean.TRUE.equals(dialogShown.getValue())) {
             OneArgFunction onClose = videoUrl -> {
                 dialogShown.setValue(Boolean.FALSE);
-                return videoUrl == null ? UnitValue.INSTANCE : onItemClick.invoke(videoUrl);
+                return videoUrl == null ? Unit.INSTANCE : onItemClick.invoke(videoUrl);
             };
             MovieScreens.movieDialog(movie, onClose, (composition.ComposerContext) composer, 0);
         }
         composer.end(false);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

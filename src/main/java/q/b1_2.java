@@ -21,9 +21,9 @@ public final class b1_2 extends e7.j_2 implements d7.e_2 {
         b0.k_2 composerImpl = (b0.k_2) composer;
         if ((flags & 11) == 2 && composerImpl.D()) {
             composerImpl.X();
-            return s6.w_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         z.y0_2.b(ComposableSingletons.appNameLambda, null, (z.k0_2) arg, composer, 6);
-        return s6.w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

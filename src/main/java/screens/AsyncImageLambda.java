@@ -5,7 +5,7 @@ import base.Failures;
 
 import composelambda.ComposableLambda;
 
-import core.UnitValue;
+import kotlin.Unit;
 
 import functions.FourArgFunction;
 
@@ -115,6 +115,6 @@ public final class AsyncImageLambda extends AbstractLambda implements FourArgFun
             composerImpl.end(false);
         }
 
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

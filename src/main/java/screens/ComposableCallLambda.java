@@ -4,7 +4,7 @@ import base.AbstractLambda;
 
 import composables.HomeScreens;
 
-import core.UnitValue;
+import kotlin.Unit;
 
 import functions.TwoArgFunction;
 
@@ -43,6 +43,6 @@ public final class ComposableCallLambda extends AbstractLambda implements TwoArg
         Composer composer = (Composer) p1;
         ((Number) p2).intValue();
         HomeScreens.playerView(this.modifier, this.index, this.state, composer, ComposeHelpers.updateChangedFlags(this.changedFlags | 1), this.defaultFlags);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -4,7 +4,7 @@ import bd.com.albin.media.R;
 
 import base.AbstractLambda;
 
-import core.UnitValue;
+import kotlin.Unit;
 
 import functions.ThreeArgFunction;
 
@@ -41,7 +41,7 @@ public final class HomeLambda extends AbstractLambda implements ThreeArgFunction
     @Override
     public Object invoke(Object p1, Object p2, Object p3)
     {
-        final UnitValue unit = UnitValue.INSTANCE;
+        final Unit unit = Unit.INSTANCE;
         // Only switchId 0 renders the retry text; 1, 2 and any other value share renderItem, whose
         // default branch repeats case 1.
         switch (switchId)

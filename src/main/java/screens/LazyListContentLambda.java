@@ -4,7 +4,7 @@ import base.AbstractLambda;
 
 import composelambda.ComposableLambda;
 
-import core.UnitValue;
+import kotlin.Unit;
 
 import functions.OneArgFunction;
 
@@ -91,7 +91,7 @@ public final class LazyListContentLambda extends AbstractLambda implements OneAr
     @Override
     public Object invoke(Object p1)
     {
-        final UnitValue unit = UnitValue.INSTANCE;
+        final Unit unit = Unit.INSTANCE;
         switch (index)
         {
             case 0:

@@ -6,7 +6,7 @@ import base.AbstractLambda;
 
 import composables.HomeScreens;
 
-import core.UnitValue;
+import kotlin.Unit;
 
 import functions.TwoArgFunction;
 
@@ -55,6 +55,6 @@ public final class MoviePreviewLambda extends AbstractLambda implements TwoArgFu
             HomeScreens.homeScreen(null, null, new SuccessState(movies), null, composer, 512, 11);
         }
 
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

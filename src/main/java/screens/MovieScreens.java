@@ -35,9 +35,9 @@ public final class MovieScreens {
             movieList(Collections.singletonList(movie), Collections.emptyList(), (ComposerContext) c, 0);
             z.y0_2.c(() -> onResult.invoke(movie.videoUrl), null, (d7.f_2) (scope, c2, f2) -> {
                 Texts.text(ComposeHelpers.stringResource(R.string.play, (b0.k_2) c2), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c2, 0, 0, 131070);
-                return core.UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }, c, 0);
-            return core.UnitValue.INSTANCE;
+            return kotlin.Unit.INSTANCE;
         };
         z1.a_2.a(() -> onResult.invoke(null), null, content, composer, 0, 0);
     }

@@ -6,7 +6,7 @@ import collections.ListOps;
 
 import composables.HomeScreens;
 
-import core.UnitValue;
+import kotlin.Unit;
 
 import functions.OneArgFunction;
 import functions.ThreeArgFunction;
@@ -41,7 +41,7 @@ public final class SectionItemsLambda extends AbstractLambda implements ThreeArg
     @Override
     public Object invoke(Object p1, Object p2, Object p3)
     {
-        final UnitValue unit = UnitValue.INSTANCE;
+        final Unit unit = Unit.INSTANCE;
         // Every index takes the same route. The choice between sections is made in renderSection.
         switch (index)
         {

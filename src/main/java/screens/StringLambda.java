@@ -2,7 +2,7 @@ package screens;
 
 import base.AbstractLambda;
 
-import core.UnitValue;
+import kotlin.Unit;
 
 import functions.OneArgFunction;
 
@@ -24,6 +24,6 @@ public final class StringLambda extends AbstractLambda implements OneArgFunction
     public Object invoke(Object p1)
     {
         Checks.checkNotNullParameter("it", (String) p1);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

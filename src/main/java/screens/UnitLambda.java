@@ -2,7 +2,7 @@ package screens;
 
 import base.AbstractLambda;
 
-import core.UnitValue;
+import kotlin.Unit;
 
 import functions.ZeroArgFunction;
 
@@ -20,6 +20,6 @@ public final class UnitLambda extends AbstractLambda implements ZeroArgFunction
     @Override
     public Object invoke()
     {
-       return UnitValue.INSTANCE;
+       return Unit.INSTANCE;
     }
 }

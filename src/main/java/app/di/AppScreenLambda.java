@@ -15,7 +15,7 @@ import q.b1_2;
 
 import r.d0_2;
 
-import s6.w_2;
+import kotlin.Unit;
 
 import z.k0_2;
 import z.k1_2;
@@ -113,12 +113,12 @@ public final class AppScreenLambda extends e7.j_2 implements d7.e_2 {
 
     /**
      * Unboxes the int argument and renders. Every arity takes the same path, and the result is
-     * always w_2.a.
+     * always Unit.INSTANCE.
      */
     @Override
     public final Object Z(Object composer, Object changed) {
         int intValue = ((Number) changed).intValue();
-        w_2 unitValue = w_2.a;
+        Unit unitValue = Unit.INSTANCE;
         switch (this.arity) {
             case 0:
                 render((b0.k_2) composer, intValue);

@@ -6,7 +6,7 @@ import l2.h0_2;
 
 import q.j0_2;
 
-import s6.w_2;
+import kotlin.Unit;
 
 import d7.f_2;
 
@@ -24,7 +24,7 @@ public final class ScaffoldContentLambda extends e7.j_2 implements f_2 {
     @Override
     public final Object Y(Object it, Object composer, Object changed) {
         invoke((j0_2) it, (b0.k_2) composer, ((Number) changed).intValue());
-        return w_2.a;
+        return Unit.INSTANCE;
     }
 
     private void invoke(j0_2 it, b0.k_2 composer, int i) {

@@ -5,7 +5,7 @@ import b0.k_2;
 import e7.i_2;
 import e7.j_2;
 
-import s6.w_2;
+import kotlin.Unit;
 
 public final class ContentWrapper extends j_2 implements d7.e_2 {
     public final boolean force;
@@ -27,6 +27,6 @@ public final class ContentWrapper extends j_2 implements d7.e_2 {
         // The incoming mask is not used. flags is always ORed with 1 before it reaches i_2.c, and
         // changed is passed through as it is.
         i_2.c(force, content, (k_2)composer, flags | 1, changed);
-        return w_2.a;
+        return Unit.INSTANCE;
     }
 }

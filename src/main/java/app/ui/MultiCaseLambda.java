@@ -209,7 +209,7 @@ public final class MultiCaseLambda extends j_2 implements d7.c_2 {
 
     @Override
     public final Object f(Object argument) {
-        s6.w_2 unit = s6.w_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch(this.kind) {
            case 0:
               return this.create((v0_2)argument);

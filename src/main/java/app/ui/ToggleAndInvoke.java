@@ -2,7 +2,7 @@ package app.ui;
 
 import e7.j_2;
 
-import s6.w_2;
+import kotlin.Unit;
 
 public final class ToggleAndInvoke extends j_2 implements d7.a_2 {
     public final PressHandler owner;
@@ -24,6 +24,6 @@ public final class ToggleAndInvoke extends j_2 implements d7.a_2 {
         if (listener != null) {
             listener.k();
         }
-        return w_2.a;
+        return Unit.INSTANCE;
     }
 }

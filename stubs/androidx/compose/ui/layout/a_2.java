@@ -6,7 +6,7 @@ import functions.ThreeArgFunction;
 
 public final class a_2 {
     public static ComposableLambda l(Object modifier) {
-        ThreeArgFunction materialize = (updater, composer, changed) -> core.UnitValue.INSTANCE;
+        ThreeArgFunction materialize = (updater, composer, changed) -> kotlin.Unit.INSTANCE;
         return runtime.ComposeHelpers.composableLambdaInstance(-1586257396, materialize, true);
     }
 }

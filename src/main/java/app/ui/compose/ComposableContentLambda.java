@@ -9,7 +9,7 @@ import composition.ComposerContext;
 import composition.ProvidedEntry;
 import composition.SkippableComposer;
 
-import core.UnitValue;
+import kotlin.Unit;
 
 import functions.OneArgFunction;
 import functions.ThreeArgFunction;
@@ -73,7 +73,7 @@ public final class ComposableContentLambda extends AbstractLambda implements Two
 
 	@Override
 	public final Object invoke(Object composer, Object flags) {
-		final UnitValue unit = UnitValue.INSTANCE;
+		final Unit unit = Unit.INSTANCE;
 
 		switch (kind) {
 			case 2: {

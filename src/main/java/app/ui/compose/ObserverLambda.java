@@ -1,6 +1,6 @@
 package app.ui.compose;
 
-import core.UnitValue;
+import kotlin.Unit;
 import functions.ZeroArgFunction;
 import holders.Subscription;
 import lambdas.AbstractLambda;
@@ -25,6 +25,6 @@ public final class ObserverLambda extends AbstractLambda implements ZeroArgFunct
     @Override
     public final Object invoke() {
         ref.value = node.current(Subscription.KEY);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.ui.compose;
 
-import core.UnitValue;
+import kotlin.Unit;
 import drawing.CanvasScope;
 import drawing.DrawHelpers;
 import drawing.DrawState;
@@ -73,6 +73,6 @@ public final class OutlineDrawLambda extends AbstractLambda implements OneArgFun
                 DrawHelpers.drawRoundRect(it2, this.brush, this.topLeft, this.sizeOffset, androidx.compose.foundation.a_2.d(this.threshold, this.cornerRadius), this.shape, 208);
             }
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

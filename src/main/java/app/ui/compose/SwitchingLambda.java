@@ -15,7 +15,7 @@ import composition.DisposableRef;
 import composition.EffectObserver;
 import composition.FontHolder;
 
-import core.UnitValue;
+import kotlin.Unit;
 
 import coroutines.HandlerDispatcher;
 
@@ -140,15 +140,15 @@ public final class SwitchingLambda extends AbstractLambda implements OneArgFunct
         switch (kind) {
             case 0:
                 drawContent((DrawingScope) _arg);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
 
             case 1:
                 drawContent((DrawingScope) _arg);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
 
             case 3:
                 removeCallback((Throwable) _arg);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
 
             case 4: {
                 final long offset = ((PackedOffset) _arg).packed;
@@ -174,7 +174,7 @@ public final class SwitchingLambda extends AbstractLambda implements OneArgFunct
                 final float value = holder.pendingDelta;
                 holder.pendingDelta = 0f;
                 ((OneArgFunction) arg).invoke(value);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
 
             case 6:
@@ -198,7 +198,7 @@ public final class SwitchingLambda extends AbstractLambda implements OneArgFunct
                 if (ref != null)
                     ref.place(receiver);
 
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
 
             case 8:
                 return createDisposableEffect((DisposableEffectScope) _arg);
@@ -207,11 +207,11 @@ public final class SwitchingLambda extends AbstractLambda implements OneArgFunct
                 // Places at (0, 0) with the layer block taken from arg. Kinds 10 and 11 differ
                 // only in arg's type.
                 PlacementReceiver.placeWithLayer((PlacementReceiver) _arg, (PlaceableItem) target, 0, 0, ((LayerSpec) arg).layerBlock, 4);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
 
             case 11:
                 PlacementReceiver.placeWithLayer((PlacementReceiver) _arg, (PlaceableItem) target, 0, 0, ((GraphicsNode) arg).layerBlock, 4);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
 
             case 12: {
                 final MotionEvent motionEvent = (MotionEvent) _arg;
@@ -236,7 +236,7 @@ public final class SwitchingLambda extends AbstractLambda implements OneArgFunct
                     onTouchEvent.invoke(motionEvent);
                 }
 
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
 
             case 13:
@@ -244,11 +244,11 @@ public final class SwitchingLambda extends AbstractLambda implements OneArgFunct
 
             case 14:
                 removeCallback((Throwable) _arg);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
 
             case 15:
                 removeCallback((Throwable) _arg);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
 
             case 16: {
                 final ViewTreeOwners event = (ViewTreeOwners) _arg;
@@ -272,7 +272,7 @@ public final class SwitchingLambda extends AbstractLambda implements OneArgFunct
                     }
                 }
 
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
 
             case 17: {
@@ -319,14 +319,14 @@ public final class SwitchingLambda extends AbstractLambda implements OneArgFunct
                         ((ResultCache) fontHolder.cache).remove(typefaceRequest2);
                     }
 
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             }
 
             // The incoming modifier comes first and arg is combined after it.
             case 19: {
                 ((androidx.compose.ui.node.a_2) target).X(((UiModifier) _arg).combine((UiModifier) arg));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
 
             case 20: {
@@ -386,7 +386,7 @@ public final class SwitchingLambda extends AbstractLambda implements OneArgFunct
                     } while (!Checks.equal(item, current != null ? current.parent : null));
                 }
 
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
 
             case 21:
@@ -400,11 +400,11 @@ public final class SwitchingLambda extends AbstractLambda implements OneArgFunct
 
             case 24:
                 removeCallback((Throwable) _arg);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
 
             default:
                 removeCallback((Throwable) _arg);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 

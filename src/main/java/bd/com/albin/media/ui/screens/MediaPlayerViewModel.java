@@ -40,7 +40,7 @@ import m3.p_2;
 
 import screens.MediaPlayerCallback;
 
-import m7.a_2;
+import kotlin.text.Charsets;
 
 import n3.c_2;
 
@@ -88,7 +88,7 @@ public final class MediaPlayerViewModel extends ViewModel {
         // Malformed Base64 makes the decoder throw IllegalArgumentException, which also fails
         // construction.
         final byte[] bytes = Base64.getUrlDecoder().decode(encryptedUrl);
-        final String url = new String(bytes, a_2.a);
+        final String url = new String(bytes, Charsets.UTF_8);
 
         // Build the media item for the decoded URL.
         h0_2 prevMediaItem = h0_2.s;

@@ -2,10 +2,10 @@
 package o6;
 
 public final class g_2 implements q6.b_2 {
-    public final s.g_2 supplier;
+    public final app.di.ComponentSupplier supplier;
     public volatile Object component;
 
-    public g_2(s.g_2 supplier) {
+    public g_2(app.di.ComponentSupplier supplier) {
         this.supplier = supplier;
     }
 

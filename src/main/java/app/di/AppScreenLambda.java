@@ -11,7 +11,6 @@ import j0.q_2;
 
 import m.y0_2;
 
-import q.b1_2;
 
 import r.d0_2;
 
@@ -95,7 +94,7 @@ public final class AppScreenLambda extends e7.j_2 implements d7.e_2 {
                 composerImpl.v(false);
                 // The nested scroll connection scrollBehavior.e is attached to the modifier, and
                 // ComposableSingletons.scaffoldContentLambda is passed as the body.
-                z.y0_2.a(androidx.compose.ui.input.nestedscroll.a_2.a(m0.m_2.b, scrollBehavior.e, null), c0_2.S(composer, 1071799809, new b1_2(8, scrollBehavior)), null, null, null, 0, 0, 0, null, ComposableSingletons.scaffoldContentLambda, composer, 805306416, 508);
+                z.y0_2.a(androidx.compose.ui.input.nestedscroll.a_2.a(m0.m_2.b, scrollBehavior.e, null), c0_2.S(composer, 1071799809, new TopAppBarLambda(8, scrollBehavior)), null, null, null, 0, 0, 0, null, ComposableSingletons.scaffoldContentLambda, composer, 805306416, 508);
                 return;
             }
             default:

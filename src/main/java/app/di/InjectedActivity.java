@@ -19,7 +19,6 @@ import java.util.Objects;
 
 import l2.h0_2;
 
-import r2.y_2;
 
 public abstract class InjectedActivity extends c.m_2 implements q6.b_2 {
     public o6.h_2 retainedHolder;
@@ -58,7 +57,7 @@ public abstract class InjectedActivity extends c.m_2 implements q6.b_2 {
         // View model classes are named by string, so renaming either class requires changing this
         // list.
         ImmutableSet viewModelKeys = ImmutableSet.of("bd.com.albin.media.ui.screens.HomeViewModel", "bd.com.albin.media.ui.screens.MediaPlayerViewModel");
-        y_2 componentBuilder = new y_2(activityComponent.singletonComponent, activityComponent.activityRetainedComponent);
+        ViewModelComponentBuilder componentBuilder = new ViewModelComponentBuilder(activityComponent.singletonComponent, activityComponent.activityRetainedComponent);
         q3_2 factoryHolder = new q3_2(viewModelKeys, componentBuilder, 25);
         return new n6.f_2(viewModelKeys, Objects.requireNonNull(savedStateFactory), (m6.a_2) factoryHolder.c);
     }

@@ -6,7 +6,7 @@ import bd.com.albin.media.MediaApplication;
 
 public abstract class InjectedApplication extends Application implements q6.b_2 {
     public boolean injected = false;
-    public final o6.g_2 componentManager = new o6.g_2(new s.g_2(this));
+    public final o6.g_2 componentManager = new o6.g_2(new ComponentSupplier(this));
 
     @Override
     public final Object d() {

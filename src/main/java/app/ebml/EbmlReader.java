@@ -11,12 +11,10 @@ import java.util.ArrayDeque;
 
 import q3.q_2;
 
-import s.g_2;
-
 public final class EbmlReader {
     public int count;
 
-    public g_2 handler;
+    public Object handler;
 
     public long elementSize;
 

@@ -1,21 +1,17 @@
-package r2;
+package app.di;
 
 import androidx.lifecycle.m0_2;
-
-import app.di.ActivityRetainedComponent;
-import app.di.SingletonComponent;
-import app.di.ViewModelComponent;
 
 /**
  * The app's view model component builder. Each build makes a new ViewModelComponent over the
  * saved-state handle that was set last.
  */
-public final class y_2 implements m6.a_2 {
+public final class ViewModelComponentBuilder implements m6.a_2 {
     public final SingletonComponent singletonComponent;
     public final ActivityRetainedComponent activityRetainedComponent;
     public m0_2 savedStateHandle;
 
-    public y_2(SingletonComponent singletonComponent, ActivityRetainedComponent activityRetainedComponent) {
+    public ViewModelComponentBuilder(SingletonComponent singletonComponent, ActivityRetainedComponent activityRetainedComponent) {
         this.singletonComponent = singletonComponent;
         this.activityRetainedComponent = activityRetainedComponent;
     }

@@ -1,17 +1,15 @@
-package s;
+package app.di;
 
 import android.app.Application;
-
-import app.di.SingletonComponent;
 
 /**
  * The app's component supplier: the application's component manager calls get once to build
  * SingletonComponent over the application's context module.
  */
-public final class g_2 {
+public final class ComponentSupplier {
     public final Application application;
 
-    public g_2(Application application) {
+    public ComponentSupplier(Application application) {
         this.application = application;
     }
 

@@ -1,15 +1,13 @@
-package q;
-
-import app.di.ComposableSingletons;
+package app.di;
 
 /**
  * The app's top app bar (kind 8): the app name as title, with the scaffold's scroll behaviour.
  */
-public final class b1_2 extends e7.j_2 implements d7.e_2 {
+public final class TopAppBarLambda extends e7.j_2 implements d7.e_2 {
     public final int kind;
     public final Object arg;
 
-    public b1_2(int kind, Object arg) {
+    public TopAppBarLambda(int kind, Object arg) {
         super(2);
         this.kind = kind;
         this.arg = arg;

@@ -22,22 +22,22 @@ import z.n1;
 import z.q1_2;
 
 /**
- * One class holds three composable bodies chosen by arity. Arity 0 is the app name text, 1 is the
+ * One class holds three composable bodies chosen by kind. Kind 0 is the app name text, 1 is the
  * scaffold with a scroll behavior, and any other value is the themed media player content.
  */
 public final class AppScreenLambda extends e7.j_2 implements d7.e_2 {
     public static final AppScreenLambda appNameContent = new AppScreenLambda(0);
     public static final AppScreenLambda mediaPlayerContent = new AppScreenLambda(1);
     public static final AppScreenLambda navigationContent = new AppScreenLambda(2);
-    public final int arity;
+    public final int kind;
 
     public AppScreenLambda(int i) {
         super(2);
-        this.arity = i;
+        this.kind = i;
     }
 
     public final void render(b0.k_2 composer, int i) {
-        switch (this.arity) {
+        switch (this.kind) {
             case 0:
                 // Skip when nothing changed and the composer allows skipping.
                 if ((i & 11) == 2) {
@@ -111,14 +111,14 @@ public final class AppScreenLambda extends e7.j_2 implements d7.e_2 {
     }
 
     /**
-     * Unboxes the int argument and renders. Every arity takes the same path, and the result is
+     * Unboxes the int argument and renders. Every kind takes the same path, and the result is
      * always Unit.INSTANCE.
      */
     @Override
     public final Object Z(Object composer, Object changed) {
         int intValue = ((Number) changed).intValue();
         Unit unitValue = Unit.INSTANCE;
-        switch (this.arity) {
+        switch (this.kind) {
             case 0:
                 render((b0.k_2) composer, intValue);
                 return unitValue;

@@ -4,6 +4,8 @@ package b0;
 import android.content.Context;
 import android.view.View;
 import android.view.ViewGroup;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 public interface k_2 {
     boolean getSkipping();
@@ -58,9 +60,9 @@ public interface k_2 {
 
     void pop();
 
-    Object remember(d7.a_2 init);
+    Object remember(Function0 init);
 
-    void disposableEffect(Object key, d7.c_2 effect);
+    void disposableEffect(Object key, Function1 effect);
 
     Object consume(w0_2 local);
 

@@ -1,10 +1,12 @@
 /* Stand-in for Compose's CompositionLocal. */
 package b0;
 
-public class w0_2 {
-    public final d7.a_2 defaultFactory;
+import kotlin.jvm.functions.Function0;
 
-    public w0_2(d7.a_2 defaultFactory) {
+public class w0_2 {
+    public final Function0 defaultFactory;
+
+    public w0_2(Function0 defaultFactory) {
         this.defaultFactory = defaultFactory;
     }
 

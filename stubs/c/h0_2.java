@@ -3,12 +3,13 @@ package c;
 
 import android.content.res.Configuration;
 import android.content.res.Resources;
+import kotlin.jvm.functions.Function1;
 
-public final class h0_2 implements d7.c_2 {
+public final class h0_2 implements Function1 {
     public static final h0_2 o = new h0_2();
 
     @Override
-    public Object f(Object resources) {
+    public Object invoke(Object resources) {
         return (((Resources) resources).getConfiguration().uiMode & Configuration.UI_MODE_NIGHT_MASK) == Configuration.UI_MODE_NIGHT_YES;
     }
 }

@@ -3,11 +3,12 @@ package c;
 
 import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
+import kotlin.jvm.functions.Function0;
 
 public abstract class u_2 {
     public boolean a;
     public final List b = new CopyOnWriteArrayList();
-    public d7.a_2 c;
+    public Function0 c;
 
     public u_2(boolean enabled) {
         this.a = enabled;

@@ -1,10 +1,12 @@
 /* Stand-in for a composable taking one argument. */
 package composables;
 
-public final class ComposableBlock {
-    public final functions.ThreeArgFunction body;
+import kotlin.jvm.functions.Function3;
 
-    public ComposableBlock(functions.ThreeArgFunction body) {
+public final class ComposableBlock {
+    public final Function3 body;
+
+    public ComposableBlock(Function3 body) {
         this.body = body;
     }
 

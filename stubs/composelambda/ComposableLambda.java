@@ -1,13 +1,13 @@
 /* Stand-in for Compose's ComposableLambdaImpl. */
 package composelambda;
 
-import functions.FourArgFunction;
-import functions.OneArgFunction;
-import functions.ThreeArgFunction;
-import functions.TwoArgFunction;
-import functions.ZeroArgFunction;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
 
-public class ComposableLambda implements ZeroArgFunction, OneArgFunction, TwoArgFunction, ThreeArgFunction, FourArgFunction {
+public class ComposableLambda implements Function0, Function1, Function2, Function3, Function4 {
     public final int key;
     public final Object lambda;
     public final boolean tracked;
@@ -20,18 +20,18 @@ public class ComposableLambda implements ZeroArgFunction, OneArgFunction, TwoArg
 
     @Override
     public Object invoke() {
-        return ((d7.a_2) lambda).k();
+        return ((Function0) lambda).invoke();
     }
 
     @Override
     public Object invoke(Object p1) {
-        return ((d7.c_2) lambda).f(p1);
+        return ((Function1) lambda).invoke(p1);
     }
 
     @Override
     public Object invoke(Object p1, Object p2) {
         b0.k_2 composer = group(p1);
-        Object result = ((d7.e_2) lambda).Z(p1, p2);
+        Object result = ((Function2) lambda).invoke(p1, p2);
         end(composer);
         return result;
     }
@@ -39,7 +39,7 @@ public class ComposableLambda implements ZeroArgFunction, OneArgFunction, TwoArg
     @Override
     public Object invoke(Object p1, Object p2, Object p3) {
         b0.k_2 composer = group(p2);
-        Object result = ((d7.f_2) lambda).Y(p1, p2, p3);
+        Object result = ((Function3) lambda).invoke(p1, p2, p3);
         end(composer);
         return result;
     }
@@ -47,7 +47,7 @@ public class ComposableLambda implements ZeroArgFunction, OneArgFunction, TwoArg
     @Override
     public Object invoke(Object p1, Object p2, Object p3, Object p4) {
         b0.k_2 composer = group(p3);
-        Object result = ((FourArgFunction) lambda).invoke(p1, p2, p3, p4);
+        Object result = ((Function4) lambda).invoke(p1, p2, p3, p4);
         end(composer);
         return result;
     }

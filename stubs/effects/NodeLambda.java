@@ -1,9 +1,11 @@
 /* Stand-in for a modifier node's semantics action lambda. */
 package effects;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 import modifier.ModifierNode;
 
-public final class NodeLambda extends lambdas.AbstractLambda implements functions.ZeroArgFunction {
+public final class NodeLambda extends Lambda implements Function0 {
     public final int kind;
     public final ModifierNode node;
 

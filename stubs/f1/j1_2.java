@@ -1,10 +1,12 @@
 /* Stand-in for a Compose UI holder of a cleanup: a runs it. */
 package f1;
 
-public final class j1_2 {
-    public final d7.a_2 a;
+import kotlin.jvm.functions.Function0;
 
-    public j1_2(d7.a_2 a) {
+public final class j1_2 {
+    public final Function0 a;
+
+    public j1_2(Function0 a) {
         this.a = a;
     }
 }

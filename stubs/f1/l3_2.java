@@ -1,11 +1,13 @@
 /* Stand-in for Compose UI's WrappedComposition. */
 package f1;
 
+import kotlin.jvm.functions.Function0;
+
 public class l3_2 implements b0.u0_2 {
-    public final d7.a_2 onDispose;
+    public final Function0 onDispose;
     public boolean disposed;
 
-    public l3_2(d7.a_2 onDispose) {
+    public l3_2(Function0 onDispose) {
         this.onDispose = onDispose;
     }
 
@@ -13,6 +15,6 @@ public class l3_2 implements b0.u0_2 {
     public void a() {
         if (disposed) return;
         disposed = true;
-        if (onDispose != null) onDispose.k();
+        if (onDispose != null) onDispose.invoke();
     }
 }

@@ -1,10 +1,12 @@
 /* Stand-in for Compose's graphics-layer modifier node. */
 package graphics;
 
-public final class GraphicsNode {
-    public d7.c_2 layerBlock;
+import kotlin.jvm.functions.Function1;
 
-    public GraphicsNode(d7.c_2 layerBlock) {
+public final class GraphicsNode {
+    public Function1 layerBlock;
+
+    public GraphicsNode(Function1 layerBlock) {
         this.layerBlock = layerBlock;
     }
 }

@@ -1,10 +1,12 @@
 /* Stand-in for a Compose layout modifier's graphics layer. */
 package graphics;
 
-public final class LayerSpec {
-    public final d7.c_2 layerBlock;
+import kotlin.jvm.functions.Function1;
 
-    public LayerSpec(d7.c_2 layerBlock) {
+public final class LayerSpec {
+    public final Function1 layerBlock;
+
+    public LayerSpec(Function1 layerBlock) {
         this.layerBlock = layerBlock;
     }
 }

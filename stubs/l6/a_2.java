@@ -5,8 +5,11 @@ import android.view.View;
 
 import bd.com.albin.media.R;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 public final class a_2 {
-    public static Object d1(Object[] inputs, Object saver, d7.a_2 init, b0.k_2 composer, int changed) {
+    public static Object d1(Object[] inputs, Object saver, Function0 init, b0.k_2 composer, int changed) {
         return composer.remember(init);
     }
 
@@ -14,7 +17,7 @@ public final class a_2 {
         return new m.y0_2(1.0f, stiffness, visibilityThreshold);
     }
 
-    public static o7.n1 H0(o7.x_2 scope, w6.j_2 context, int start, d7.e_2 block, int defaults) {
+    public static o7.n1 H0(o7.x_2 scope, w6.j_2 context, int start, Function2 block, int defaults) {
         return o7.y_2.launch(scope, context, block);
     }
 

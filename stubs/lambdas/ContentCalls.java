@@ -1,11 +1,14 @@
 /* Stand-in for Compose's lazy layout item call. */
 package lambdas;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+
 public final class ContentCalls {
-    public static void itemContent(functions.ZeroArgFunction provider, items.ItemState item, composition.ComposerContext composer, int changed) {
+    public static void itemContent(Function0 provider, items.ItemState item, composition.ComposerContext composer, int changed) {
         runtime.ComposerImpl composerImpl = (runtime.ComposerImpl) composer;
         composerImpl.startGroup(item.key);
-        ((d7.f_2) provider.invoke()).Y(item.index, composer, changed);
+        ((Function3) provider.invoke()).invoke(item.index, composer, changed);
         composerImpl.endGroup();
     }
 }

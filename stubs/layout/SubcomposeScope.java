@@ -7,6 +7,8 @@ import android.widget.FrameLayout;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.jvm.functions.Function2;
+
 public final class SubcomposeScope {
     public final runtime.ComposerImpl composer;
 
@@ -18,7 +20,7 @@ public final class SubcomposeScope {
         FrameLayout slot = new FrameLayout(composer.getContext());
         composer.startGroup(slotId);
         composer.push(slot);
-        ((d7.e_2) content).Z(composer, 0);
+        ((Function2) content).invoke(composer, 0);
         composer.pop();
         composer.endGroup();
         List<View> views = new ArrayList<>();

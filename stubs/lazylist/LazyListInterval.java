@@ -1,16 +1,17 @@
 /* Stand-in for Compose foundation's LazyListInterval. */
 package lazylist;
 
-import functions.FourArgFunction;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 
 public final class LazyListInterval {
-    public final d7.c_2 key;
-    public final d7.c_2 type;
-    public final FourArgFunction item;
+    public final Function1 key;
+    public final Function1 type;
+    public final Function4 item;
 
-    public LazyListInterval(d7.c_2 key, d7.c_2 type, Object item) {
+    public LazyListInterval(Function1 key, Function1 type, Object item) {
         this.key = key;
         this.type = type;
-        this.item = (FourArgFunction) item;
+        this.item = (Function4) item;
     }
 }

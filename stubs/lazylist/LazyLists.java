@@ -2,20 +2,21 @@
 package lazylist;
 
 import android.widget.LinearLayout;
+import kotlin.jvm.functions.Function1;
 
 public final class LazyLists {
-    public static void lazyColumn(Object modifier, d7.c_2 content, Object composer) {
+    public static void lazyColumn(Object modifier, Function1 content, Object composer) {
         lazyList(LinearLayout.VERTICAL, content, composer);
     }
 
-    public static void lazyRow(Object modifier, d7.c_2 content, Object composer) {
+    public static void lazyRow(Object modifier, Function1 content, Object composer) {
         lazyList(LinearLayout.HORIZONTAL, content, composer);
     }
 
-    private static void lazyList(int orientation, d7.c_2 content, Object composer) {
+    private static void lazyList(int orientation, Function1 content, Object composer) {
         b0.k_2 c = (b0.k_2) composer;
         LazyListScopeImpl scope = new LazyListScopeImpl();
-        content.f(scope);
+        content.invoke(scope);
         LinearLayout list = new LinearLayout(c.getContext());
         list.setOrientation(orientation);
         c.push(list);

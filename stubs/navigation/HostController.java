@@ -3,12 +3,12 @@ package navigation;
 
 import android.content.Context;
 
-import functions.ZeroArgFunction;
+import kotlin.jvm.functions.Function0;
 
 import navhost.NavEntryState;
 
 public class HostController extends NavigationController implements composition.DisposableRef {
-    public final ZeroArgFunction onBack = () -> {
+    public final Function0 onBack = () -> {
         popBackStack();
         return kotlin.Unit.INSTANCE;
     };

@@ -1,7 +1,10 @@
 /* Stand-in for the navigate option blocks. */
 package navigation;
 
-public final class NavOptionLambda extends lambdas.AbstractLambda implements functions.OneArgFunction {
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+public final class NavOptionLambda extends Lambda implements Function1 {
     public static final NavOptionLambda ANIMATIONS = new NavOptionLambda(0);
     public static final NavOptionLambda POP_UP = new NavOptionLambda(1);
     public final int kind;

@@ -39,7 +39,7 @@ public class NavigationController extends x4.r_2 {
             popUpTo(options.popUpToId, options.inclusive);
         }
         x4.k_2 entry = g0_2.k(a, destination, destination.match(route), f(), p);
-        entry = (x4.k_2) new MultiCaseLambda(navigator, null, options, 9).f(entry);
+        entry = (x4.k_2) new MultiCaseLambda(navigator, null, options, 9).invoke(entry);
         if (entry != null) {
             backStack.add((BackStackEntry) entry);
             current.setValue(entry);

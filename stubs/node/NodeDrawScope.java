@@ -5,17 +5,18 @@ import drawing.CanvasScope;
 import drawing.DrawingScope;
 import graphics.BrushPaint;
 import graphics.PathShape;
+import kotlin.jvm.functions.Function1;
 
 public class NodeDrawScope extends DrawingScope {
-    public final d7.c_2 content;
+    public final Function1 content;
 
-    public NodeDrawScope(CanvasScope canvasScope, d7.c_2 content) {
+    public NodeDrawScope(CanvasScope canvasScope, Function1 content) {
         super(canvasScope);
         this.content = content;
     }
 
     public void drawContent() {
-        if (content != null) content.f(this);
+        if (content != null) content.invoke(this);
     }
 
     public void drawPath(PathShape path, BrushPaint brush, float alpha, Object style, Object colorFilter, int defaults) {

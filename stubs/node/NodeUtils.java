@@ -1,8 +1,10 @@
 /* Stand-in for Compose's ObserverModifierNode.observeReads. */
 package node;
 
+import kotlin.jvm.functions.Function0;
+
 public final class NodeUtils {
-    public static void observeReads(modifier.ModifierNode node, d7.a_2 block) {
-        block.k();
+    public static void observeReads(modifier.ModifierNode node, Function0 block) {
+        block.invoke();
     }
 }

@@ -1,6 +1,10 @@
 /* Stand-in for a class that merges kotlinx.coroutines' Job() (m), launch, the undelivered-element call of channels (v) and Compose's staticCompositionLocalOf (z). */
 package o7;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 public final class y_2 {
     public static final Object SUSPENDED = new Object();
 
@@ -8,7 +12,7 @@ public final class y_2 {
         return new n1(null);
     }
 
-    public static n1 launch(x_2 scope, w6.j_2 context, d7.e_2 block) {
+    public static n1 launch(x_2 scope, w6.j_2 context, Function2 block) {
         n1 coroutine = new n1(scope.getCoroutineContext().plus(context));
         Dispatcher dispatcher = coroutine.context.get(Dispatcher.class);
         (dispatcher != null ? dispatcher : f0_2.a).dispatch(() -> {
@@ -16,7 +20,7 @@ public final class y_2 {
                 return;
             }
             try {
-                if (block.Z(coroutine, coroutine) != SUSPENDED) {
+                if (block.invoke(coroutine, coroutine) != SUSPENDED) {
                     coroutine.complete();
                 }
             } catch (RuntimeException | Error failure) {
@@ -27,9 +31,9 @@ public final class y_2 {
         return coroutine;
     }
 
-    public static e3.n0_2 v(d7.c_2 onUndelivered, Object element, e3.n0_2 prior) {
+    public static e3.n0_2 v(Function1 onUndelivered, Object element, e3.n0_2 prior) {
         try {
-            onUndelivered.f(element);
+            onUndelivered.invoke(element);
         } catch (Throwable failure) {
             if (prior != null && prior.getCause() != failure) {
                 prior.addSuppressed(failure);
@@ -40,7 +44,7 @@ public final class y_2 {
         return prior;
     }
 
-    public static b0.w0_2 z(d7.a_2 defaultFactory) {
+    public static b0.w0_2 z(Function0 defaultFactory) {
         return new b0.w0_2(defaultFactory);
     }
 }

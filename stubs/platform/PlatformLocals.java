@@ -5,12 +5,14 @@ import android.content.Context;
 
 import composition.ProvidedEntry;
 
+import kotlin.jvm.functions.Function2;
+
 public final class PlatformLocals {
     public static final b0.w0_2 LOCAL_CONTEXT = new b0.w0_2(() -> null);
     public static final b0.w0_2 LOCAL_VIEW = new b0.w0_2(() -> null);
     public static final b0.w0_2 LOCAL_LIFECYCLE_OWNER = new b0.w0_2(() -> null);
 
-    public static void provide(HostView owner, d7.e_2 content, b0.k_2 composer, int changed) {
+    public static void provide(HostView owner, Function2 content, b0.k_2 composer, int changed) {
         Context context = owner.getContext();
         ConfigurationCallbacks callbacks = (ConfigurationCallbacks) composer.remember(ConfigurationCallbacks::new);
         composer.disposableEffect(callbacks, new app.ui.compose.SwitchingLambda(context, 13, callbacks));

@@ -4,14 +4,13 @@ package platform;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleEventObserver;
 import androidx.lifecycle.LifecycleOwner;
-
-import functions.TwoArgFunction;
+import kotlin.jvm.functions.Function2;
 
 public final class ProviderCallback extends f1.l3_2 implements b0.d0_2, LifecycleEventObserver {
     public final HostView owner;
     public final runtime.Composition original;
     public androidx.lifecycle.p0_2 lifecycle;
-    public TwoArgFunction content;
+    public Function2 content;
 
     public ProviderCallback(HostView owner, runtime.Composition original) {
         super(null);
@@ -19,7 +18,7 @@ public final class ProviderCallback extends f1.l3_2 implements b0.d0_2, Lifecycl
         this.original = original;
     }
 
-    public void setContent(TwoArgFunction content) {
+    public void setContent(Function2 content) {
         androidx.lifecycle.w_2 lifecycleOwner = l2.h0_2.f0(owner);
         if (lifecycleOwner == null) {
             throw new IllegalStateException("ViewTreeLifecycleOwner not found from " + owner);

@@ -1,14 +1,14 @@
 /* Stand-in for the content lambda that WrappedComposition gives its composition. */
 package platform;
 
-import functions.TwoArgFunction;
+import kotlin.jvm.functions.Function2;
 
-public final class ProviderScope implements TwoArgFunction {
+public final class ProviderScope implements Function2 {
     public final ProviderCallback callback;
-    public final d7.e_2 content;
+    public final Function2 content;
     public final int kind;
 
-    public ProviderScope(ProviderCallback callback, d7.e_2 content, int kind) {
+    public ProviderScope(ProviderCallback callback, Function2 content, int kind) {
         this.callback = callback;
         this.content = content;
         this.kind = kind;

@@ -1,6 +1,8 @@
 /* Stand-in for Compose's pointerInteropFilter holder. */
 package pointer;
 
+import kotlin.jvm.functions.Function1;
+
 public final class TouchInterop {
-    public functions.OneArgFunction onTouchEvent;
+    public Function1 onTouchEvent;
 }

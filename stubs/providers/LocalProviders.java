@@ -2,13 +2,14 @@
 package providers;
 
 import composition.ProvidedEntry;
+import kotlin.jvm.functions.Function2;
 
 public final class LocalProviders {
-    public static void provide(ProvidedEntry[] values, d7.e_2 content, b0.k_2 composer, int changed) {
+    public static void provide(ProvidedEntry[] values, Function2 content, b0.k_2 composer, int changed) {
         runtime.ComposerImpl impl = (runtime.ComposerImpl) composer;
         impl.startProviders(values);
         try {
-            content.Z(composer, (changed >> 3) & 14);
+            content.invoke(composer, (changed >> 3) & 14);
         } finally {
             impl.endProviders();
         }

@@ -1,10 +1,12 @@
 /* Stand-in for kotlinx.coroutines.channels.BufferedChannel. */
 package q7;
 
-public class c_2 {
-    public final d7.c_2 n;
+import kotlin.jvm.functions.Function1;
 
-    public c_2(d7.c_2 onUndeliveredElement) {
+public class c_2 {
+    public final Function1 n;
+
+    public c_2(Function1 onUndeliveredElement) {
         this.n = onUndeliveredElement;
     }
 }

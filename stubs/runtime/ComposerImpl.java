@@ -19,6 +19,10 @@ import java.util.Objects;
 import java.util.Set;
 import java.util.concurrent.atomic.AtomicInteger;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 public class ComposerImpl implements b0.b0_2, Composer, composition.ComposerContext, composition.SkippableComposer {
     private static final Set<ComposerImpl> LIVE = Collections.synchronizedSet(new LinkedHashSet<>());
     private static final AtomicInteger REQUESTED = new AtomicInteger();
@@ -54,7 +58,7 @@ public class ComposerImpl implements b0.b0_2, Composer, composition.ComposerCont
 
     private static final class Effect {
         Object key;
-        d7.c_2 start;
+        Function1 start;
         b0.u0_2 result;
         boolean reached;
     }
@@ -63,7 +67,7 @@ public class ComposerImpl implements b0.b0_2, Composer, composition.ComposerCont
     public final Applier applier;
     public int compoundKeyHash;
 
-    private d7.e_2 content;
+    private Function2 content;
     private boolean composing;
     private boolean disposed;
     private final HashMap<String, ArrayList<Object>> slots = new HashMap<>();
@@ -79,7 +83,7 @@ public class ComposerImpl implements b0.b0_2, Composer, composition.ComposerCont
         this.applier = new Applier(root);
     }
 
-    public void setContent(d7.e_2 content) {
+    public void setContent(Function2 content) {
         this.content = content;
         disposed = false;
         LIVE.add(this);
@@ -108,7 +112,7 @@ public class ComposerImpl implements b0.b0_2, Composer, composition.ComposerCont
                 effect.reached = false;
             }
             compoundKeyHash = 0;
-            content.Z(this, 0);
+            content.invoke(this, 0);
             if (frames.size() != 1) {
                 throw new IllegalStateException("A group was started and not ended");
             }
@@ -128,7 +132,7 @@ public class ComposerImpl implements b0.b0_2, Composer, composition.ComposerCont
         ArrayList<Effect> starting = new ArrayList<>(toStart);
         toStart.clear();
         for (Effect effect : starting) {
-            effect.result = (b0.u0_2) effect.start.f(composition.DisposableEffectScope.INSTANCE);
+            effect.result = (b0.u0_2) effect.start.invoke(composition.DisposableEffectScope.INSTANCE);
             effects.add(effect);
         }
     }
@@ -282,17 +286,17 @@ public class ComposerImpl implements b0.b0_2, Composer, composition.ComposerCont
     }
 
     @Override
-    public Object remember(d7.a_2 init) {
+    public Object remember(Function0 init) {
         Object value = nextSlot();
         if (value == b0.j_2.m) {
-            value = init.k();
+            value = init.invoke();
             setSlot(value);
         }
         return value;
     }
 
     @Override
-    public void disposableEffect(Object key, d7.c_2 start) {
+    public void disposableEffect(Object key, Function1 start) {
         Object old = nextSlot();
         if (old instanceof Effect && effects.contains(old) && Objects.equals(((Effect) old).key, key)) {
             ((Effect) old).reached = true;
@@ -359,7 +363,7 @@ public class ComposerImpl implements b0.b0_2, Composer, composition.ComposerCont
                 return locals.get(i).value;
             }
         }
-        return local.defaultFactory.k();
+        return local.defaultFactory.invoke();
     }
 
     @Override

@@ -2,6 +2,7 @@
 package runtime;
 
 import android.view.ViewGroup;
+import kotlin.jvm.functions.Function2;
 
 public final class Composition implements b0.d0_2 {
     public final ComposerImpl composer;
@@ -10,7 +11,7 @@ public final class Composition implements b0.d0_2 {
         this.composer = new ComposerImpl(root);
     }
 
-    public void setContent(d7.e_2 content) {
+    public void setContent(Function2 content) {
         composer.setContent(content);
     }
 

@@ -16,6 +16,6 @@ public final class CompositionLocalMap {
                 return entries.get(i).value;
             }
         }
-        return local.defaultFactory.k();
+        return local.defaultFactory.invoke();
     }
 }

@@ -1,7 +1,10 @@
 /* Stand-in for the coroutine block of LazyListState.animateScrollToItem. */
 package s;
 
-public final class c0_2 extends lambdas.AbstractLambda implements d7.e_2 {
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
+public final class c0_2 extends Lambda implements Function2 {
     public final r.d_2 state;
     public final int index;
 
@@ -12,7 +15,7 @@ public final class c0_2 extends lambdas.AbstractLambda implements d7.e_2 {
     }
 
     @Override
-    public Object Z(Object scope, Object continuation) {
+    public Object invoke(Object scope, Object continuation) {
         state.scrollToItem(index);
         return kotlin.Unit.INSTANCE;
     }

@@ -1,7 +1,9 @@
 /* Stand-in for the initializer of rememberTopAppBarState. */
 package z;
 
-public final class k_2 implements d7.a_2 {
+import kotlin.jvm.functions.Function0;
+
+public final class k_2 implements Function0 {
     public final float a;
     public final float b;
     public final float c;
@@ -13,7 +15,7 @@ public final class k_2 implements d7.a_2 {
     }
 
     @Override
-    public Object k() {
+    public Object invoke() {
         return new q1_2(a, b, c);
     }
 }

@@ -1,11 +1,13 @@
 /* Stand-in for Material 3's default canScroll of a scroll behaviour. */
 package z;
 
-public final class n1 implements d7.a_2 {
+import kotlin.jvm.functions.Function0;
+
+public final class n1 implements Function0 {
     public static final n1 n = new n1();
 
     @Override
-    public Object k() {
+    public Object invoke() {
         return Boolean.TRUE;
     }
 }

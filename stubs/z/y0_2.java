@@ -7,6 +7,9 @@ import android.widget.Button;
 import android.widget.FrameLayout;
 import android.widget.LinearLayout;
 import android.widget.TextView;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 public final class y0_2 {
     public static void a(Object modifier, Object topBar, Object bottomBar, Object snackbarHost, Object floatingActionButton,
@@ -17,11 +20,11 @@ public final class y0_2 {
         scaffold.setOrientation(LinearLayout.VERTICAL);
         c.push(scaffold);
         if (topBar != null) {
-            ((d7.e_2) topBar).Z(c, 0);
+            ((Function2) topBar).invoke(c, 0);
         }
         FrameLayout body = new FrameLayout(c.getContext());
         c.push(body);
-        ((d7.f_2) content).Y(new q.j0_2(0f, 0f, 0f, 0f), c, 0);
+        ((Function3) content).invoke(new q.j0_2(0f, 0f, 0f, 0f), c, 0);
         c.pop();
         c.pop();
     }
@@ -32,15 +35,15 @@ public final class y0_2 {
         bar.setOrientation(LinearLayout.HORIZONTAL);
         bar.setMinimumHeight((int) m_2.a);
         c.push(bar);
-        ((d7.e_2) title).Z(c, 0);
+        ((Function2) title).invoke(c, 0);
         c.pop();
     }
 
-    public static Button c(d7.a_2 onClick, Object modifier, Object content, Object composer, int changed) {
+    public static Button c(Function0 onClick, Object modifier, Object content, Object composer, int changed) {
         b0.k_2 c = (b0.k_2) composer;
         FrameLayout label = new FrameLayout(c.getContext());
         c.push(label);
-        ((d7.f_2) content).Y(layout.ButtonScope.INSTANCE, c, 0);
+        ((Function3) content).invoke(layout.ButtonScope.INSTANCE, c, 0);
         c.pop();
         ((ViewGroup) label.getParent()).removeView(label);
         StringBuilder text = new StringBuilder();
@@ -52,7 +55,7 @@ public final class y0_2 {
         }
         Button button = new Button(c.getContext());
         button.setText(text);
-        button.setOnClickListener(v -> onClick.k());
+        button.setOnClickListener(v -> onClick.invoke());
         c.emit(button);
         return button;
     }

@@ -5,15 +5,18 @@ import android.view.ViewGroup;
 
 import app.ui.ActionRunner;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 public final class a_2 {
-    public static void a(d7.a_2 onDismissRequest, Object properties, Object content, Object composer, int changed, int defaults) {
+    public static void a(Function0 onDismissRequest, Object properties, Object content, Object composer, int changed, int defaults) {
         b0.k_2 c = (b0.k_2) composer;
         k_2 dialog = (k_2) c.remember(() -> new k_2(c.getContext()));
         dialog.onDismissRequest = onDismissRequest;
         i_2 layout = dialog.s;
         layout.removeAllViews();
         c.push(layout);
-        ((d7.e_2) content).Z(c, 0);
+        ((Function2) content).invoke(c, 0);
         c.pop();
         ((ViewGroup) layout.getParent()).removeView(layout);
         dialog.setContentView(layout);

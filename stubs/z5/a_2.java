@@ -3,9 +3,10 @@ package z5;
 
 import android.widget.ImageView;
 
-import functions.FourArgFunction;
 import image.ImageState;
 import image.SubcomposeAsyncImageScope;
+
+import kotlin.jvm.functions.Function4;
 
 public final class a_2 {
     public static void a(String model, String contentDescription, Object modifier, Object loading, Object composer, int changed) {
@@ -16,7 +17,7 @@ public final class a_2 {
         ui.BoxView box = layout.BoxLayouts.box(modifier, ui.Alignments.CENTER, c);
         box.setContentDescription(contentDescription);
         if (current == ImageState.LOADING && loading != null) {
-            ((FourArgFunction) loading).invoke(new SubcomposeAsyncImageScope(current, contentDescription), current, c, 0);
+            ((Function4) loading).invoke(new SubcomposeAsyncImageScope(current, contentDescription), current, c, 0);
         } else {
             ImageView image = new ImageView(c.getContext());
             image.setImageBitmap(current.bitmap);

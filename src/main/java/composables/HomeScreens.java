@@ -6,9 +6,10 @@ import app.ui.compose.SwitchingLambda;
 
 import composition.EffectObserver;
 
-import functions.OneArgFunction;
-
 import java.util.List;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import layout.BoxLayouts;
 
@@ -46,7 +47,7 @@ public final class HomeScreens {
     /**
      * Defaults: bit 0 modifier, bit 1 retryAction, bit 3 onMovieClick.
      */
-    public static void homeScreen(Object modifier, d7.a_2 retryAction, MoviesUiState uiState, d7.c_2 onMovieClick, Composer composer, int changed, int defaults) {
+    public static void homeScreen(Object modifier, Function0 retryAction, MoviesUiState uiState, Function1 onMovieClick, Composer composer, int changed, int defaults) {
         Checks.checkNotNullParameter("uiState", uiState);
         if ((defaults & 1) != 0) {
             modifier = EmptyModifier.INSTANCE;
@@ -75,7 +76,7 @@ public final class HomeScreens {
             composer.end(false);
         } else if (uiState instanceof SuccessState) {
             composer.startReplaceableGroup(-3);
-            OneArgFunction onClick = onMovieClick instanceof OneArgFunction ? (OneArgFunction) onMovieClick : onMovieClick::f;
+            Function1 onClick = onMovieClick instanceof Function1 ? (Function1) onMovieClick : onMovieClick::invoke;
             LazyLists.lazyColumn(modifier, new LazyListContentLambda(((SuccessState) uiState).movies, onClick, 0), composer);
             composer.end(false);
         }
@@ -84,7 +85,7 @@ public final class HomeScreens {
     /**
      * One section: its title above a row of its movies.
      */
-    public static void movieSection(String title, List movies, OneArgFunction onMovieClick, Composer composer, int changed, int defaults) {
+    public static void movieSection(String title, List movies, Function1 onMovieClick, Composer composer, int changed, int defaults) {
         Checks.checkNotNullParameter("title", title);
         Checks.checkNotNullParameter("movies", movies);
         LinearLayout section = new LinearLayout(composer.getContext());

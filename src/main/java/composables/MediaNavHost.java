@@ -9,11 +9,11 @@ import app.ui.compose.SwitchingLambda;
 import bd.com.albin.media.ui.screens.HomeViewModel;
 import bd.com.albin.media.ui.screens.MediaPlayerViewModel;
 
-import functions.OneArgFunction;
-import functions.ZeroArgFunction;
-
 import java.nio.charset.StandardCharsets;
 import java.util.Base64;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import navhost.NavEntryState;
 
@@ -39,7 +39,7 @@ public final class MediaNavHost {
         HostController controller = (HostController) composer.remember(() -> createController(composer.getContext()));
         androidx.lifecycle.w_2 lifecycleOwner = composer.getLifecycleOwner();
         composer.disposableEffect(lifecycleOwner, new SwitchingLambda(controller, 21, lifecycleOwner));
-        new ContentWrapper(controller.backStack.size() > 1, controller.onBack, 0, 0).Z(composer, 0);
+        new ContentWrapper(controller.backStack.size() > 1, controller.onBack, 0, 0).invoke(composer, 0);
         BackStackEntry entry = controller.backStack.peekLast();
         if (entry == null) {
             return;
@@ -49,7 +49,7 @@ public final class MediaNavHost {
         composer.startGroup(entry.id);
         NavEntryState state = (NavEntryState) composer.remember(() -> new NavEntryState(entry));
         composer.disposableEffect(state, new SwitchingLambda(controller, 22, state));
-        entry.destination.content.Y(entry, (defaults & 1) != 0 ? null : modifier, composer);
+        entry.destination.content.invoke(entry, (defaults & 1) != 0 ? null : modifier, composer);
         composer.endGroup();
     }
 
@@ -71,11 +71,11 @@ public final class MediaNavHost {
 
     public static void home(HostController controller, BackStackEntry entry, Object modifier, Composer composer) {
         HomeViewModel viewModel = (HomeViewModel) viewModel(entry, composer, HomeViewModel.class);
-        ZeroArgFunction retry = () -> {
+        Function0 retry = () -> {
             viewModel.launchInViewModelScope();
             return kotlin.Unit.INSTANCE;
         };
-        OneArgFunction onMovieClick = videoUrl -> {
+        Function1 onMovieClick = videoUrl -> {
             controller.navigate("player/" + Base64.getUrlEncoder().encodeToString(((String) videoUrl).getBytes(StandardCharsets.UTF_8)));
             return kotlin.Unit.INSTANCE;
         };

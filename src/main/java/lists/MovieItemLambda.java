@@ -2,14 +2,13 @@ package lists;
 
 import bd.com.albin.media.data.model.Movie;
 
-import base.AbstractLambda;
-
 import kotlin.Unit;
 
-import functions.FourArgFunction;
-import functions.OneArgFunction;
-
 import java.util.List;
+
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Lambda;
 
 import lazylist.LazyItemScope;
 
@@ -26,13 +25,13 @@ import util.Checks;
  * while it loads. A click opens the movie's dialog; the dialog's action hands the video URL to
  * onItemClick, its dismissal (null) only closes it.
  */
-public final class MovieItemLambda extends AbstractLambda implements FourArgFunction
+public final class MovieItemLambda extends Lambda implements Function4
 {
     public final List movies;
     public final int kind;
-    public final OneArgFunction onItemClick;
+    public final Function1 onItemClick;
 
-    public MovieItemLambda(List movies, int kind, OneArgFunction onItemClick)
+    public MovieItemLambda(List movies, int kind, Function1 onItemClick)
     {
         super(4);
         this.movies = movies;
@@ -62,7 +61,7 @@ public final class MovieItemLambda extends AbstractLambda implements FourArgFunc
 
         composer.startReplaceableGroup(-1);
         if (Boolean.TRUE.equals(dialogShown.getValue())) {
-            OneArgFunction onClose = videoUrl -> {
+            Function1 onClose = videoUrl -> {
                 dialogShown.setValue(Boolean.FALSE);
                 return videoUrl == null ? Unit.INSTANCE : onItemClick.invoke(videoUrl);
             };

@@ -1,16 +1,16 @@
 package screens;
 
-import base.AbstractLambda;
 import base.Failures;
 
 import composelambda.ComposableLambda;
 
 import kotlin.Unit;
 
-import functions.FourArgFunction;
-
 import image.ImageState;
 import image.SubcomposeAsyncImageScope;
+
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Lambda;
 
 import layout.BoxLayouts;
 
@@ -40,7 +40,7 @@ import util.Checks;
  * Loading content for SubcomposeAsyncImage. It always shows a centered circular progress
  * indicator, and the image state is only null-checked.
  */
-public final class AsyncImageLambda extends AbstractLambda implements FourArgFunction
+public final class AsyncImageLambda extends Lambda implements Function4
 {
     public static final AsyncImageLambda instance = new AsyncImageLambda(4);
 

@@ -1,12 +1,11 @@
 package screens;
 
-import base.AbstractLambda;
-
 import composables.HomeScreens;
 
 import kotlin.Unit;
 
-import functions.TwoArgFunction;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 import player.PlayerState;
 
@@ -18,7 +17,7 @@ import ui.Modifier;
 /**
  * Re-runs playerView with the captured arguments when its scope recomposes.
  */
-public final class ComposableCallLambda extends AbstractLambda implements TwoArgFunction
+public final class ComposableCallLambda extends Lambda implements Function2
 {
     public final Modifier modifier;
     public final int index;

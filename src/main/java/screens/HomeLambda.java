@@ -2,11 +2,10 @@ package screens;
 
 import bd.com.albin.media.R;
 
-import base.AbstractLambda;
-
 import kotlin.Unit;
 
-import functions.ThreeArgFunction;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
 
 import layout.ButtonScope;
 
@@ -22,7 +21,7 @@ import ui.EmptyModifier;
 
 import util.Checks;
 
-public final class HomeLambda extends AbstractLambda implements ThreeArgFunction
+public final class HomeLambda extends Lambda implements Function3
 {
     public static final HomeLambda RetryButton = new HomeLambda(0);
 

@@ -1,14 +1,13 @@
 package screens;
 
-import base.AbstractLambda;
-
 import composelambda.ComposableLambda;
 
 import kotlin.Unit;
 
-import functions.OneArgFunction;
-
 import java.util.List;
+
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 import lazylist.LazyListInterval;
 import lazylist.LazyListScope;
@@ -24,10 +23,10 @@ import util.Checks;
  * One class with three roles chosen by index: 0 builds the section column, 1 maps a position to a
  * callback result, and any other value builds a movie row.
  */
-public final class LazyListContentLambda extends AbstractLambda implements OneArgFunction
+public final class LazyListContentLambda extends Lambda implements Function1
 {
     public final int index;
-    public final OneArgFunction onItemClick;
+    public final Function1 onItemClick;
     public final List movies;
 
     /**
@@ -43,7 +42,7 @@ public final class LazyListContentLambda extends AbstractLambda implements OneAr
         this.movies = movies;
     }
 
-    public LazyListContentLambda(List movies, OneArgFunction onItemClick, int index)
+    public LazyListContentLambda(List movies, Function1 onItemClick, int index)
     {
         super(1);
         this.index = index;

@@ -4,6 +4,8 @@ import bd.com.albin.media.ui.screens.HomeViewModel;
 
 import java.io.IOException;
 
+import kotlin.jvm.functions.Function2;
+
 import o7.Dispatcher;
 import o7.n1;
 
@@ -12,7 +14,7 @@ import o7.n1;
  * then sets uiState on the coroutine's dispatcher to SuccessState, or to ErrorState with the
  * message of an I/O failure or HTTP error status. Nothing is set once the job is cancelled.
  */
-public final class LoadHomeAction implements d7.e_2 {
+public final class LoadHomeAction implements Function2 {
     public final HomeViewModel viewModel;
     public final Object continuation;
 
@@ -22,7 +24,7 @@ public final class LoadHomeAction implements d7.e_2 {
     }
 
     @Override
-    public Object Z(Object scope, Object continuation) {
+    public Object invoke(Object scope, Object continuation) {
         n1 job = (n1) continuation;
         Dispatcher dispatcher = job.context.get(Dispatcher.class);
         o7.f0_2.a.dispatch(() -> {

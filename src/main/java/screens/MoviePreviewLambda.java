@@ -2,15 +2,14 @@ package screens;
 
 import bd.com.albin.media.data.model.Movie;
 
-import base.AbstractLambda;
-
 import composables.HomeScreens;
 
 import kotlin.Unit;
 
-import functions.TwoArgFunction;
-
 import java.util.List;
+
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 import runtime.Composer;
 import runtime.ComposerImpl;
@@ -20,7 +19,7 @@ import util.Checks;
 /**
  * Preview content. It renders the home screen in a success state holding one sample movie.
  */
-public final class MoviePreviewLambda extends AbstractLambda implements TwoArgFunction
+public final class MoviePreviewLambda extends Lambda implements Function2
 {
     public static final MoviePreviewLambda instance = new MoviePreviewLambda(2);
 

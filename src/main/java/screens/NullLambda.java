@@ -1,13 +1,12 @@
 package screens;
 
-import base.AbstractLambda;
-
-import functions.OneArgFunction;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Always returns null whatever the argument, so using it as a click handler has no effect.
  */
-public final class NullLambda extends AbstractLambda implements OneArgFunction
+public final class NullLambda extends Lambda implements Function1
 {
     public static final NullLambda instance = new NullLambda(1);
 

@@ -1,17 +1,16 @@
 package screens;
 
-import base.AbstractLambda;
-
 import collections.ListOps;
 
 import composables.HomeScreens;
 
 import kotlin.Unit;
 
-import functions.OneArgFunction;
-import functions.ThreeArgFunction;
-
 import java.util.List;
+
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
 
 import lazylist.LazyItemScope;
 
@@ -24,15 +23,15 @@ import util.Checks;
  * Renders one home-screen section for a LazyColumn item. The index picks the title and list, and
  * one instance serves one section.
  */
-public final class SectionItemsLambda extends AbstractLambda implements ThreeArgFunction
+public final class SectionItemsLambda extends Lambda implements Function3
 {
     public final int index ;
     public final List movies ;
-    public final OneArgFunction onMovieClick;
+    public final Function1 onMovieClick;
 
-    public SectionItemsLambda(List movies, OneArgFunction onMovieClick, int index)
+    public SectionItemsLambda(List movies, Function1 onMovieClick, int index)
     {
-        super(3); // call AbstractLambda(3)
+        super(3); // call Lambda(3)
         this.index = index;
         this.movies = movies;
         this.onMovieClick = onMovieClick;

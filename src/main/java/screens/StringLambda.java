@@ -1,17 +1,16 @@
 package screens;
 
-import base.AbstractLambda;
-
 import kotlin.Unit;
 
-import functions.OneArgFunction;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 import util.Checks;
 
 /**
  * Accepts a string, rejects null, and otherwise does nothing.
  */
-public final class StringLambda extends AbstractLambda implements OneArgFunction
+public final class StringLambda extends Lambda implements Function1
 {
     public static final StringLambda instance = new StringLambda(1);
 

@@ -1,15 +1,13 @@
 package screens;
 
-import base.AbstractLambda;
-
 import kotlin.Unit;
-
-import functions.ZeroArgFunction;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * A no-op callback that always returns the unit value.
  */
-public final class UnitLambda extends AbstractLambda implements ZeroArgFunction
+public final class UnitLambda extends Lambda implements Function0
 {
     public static final UnitLambda instance = new UnitLambda(0);
     public UnitLambda(int arity)

@@ -9,8 +9,10 @@ import geometry.CornerRadii;
 import geometry.PackedOffset;
 import node.NodeDrawScope;
 
+import kotlin.jvm.functions.Function1;
+
 public final class a_2 {
-    public static void a(modifier.UiModifier modifier, functions.OneArgFunction onDraw, composition.ComposerContext composer, int changed) {
+    public static void a(modifier.UiModifier modifier, Function1 onDraw, composition.ComposerContext composer, int changed) {
         runtime.ComposerImpl composerImpl = (runtime.ComposerImpl) composer;
         composerImpl.emit(new View(composerImpl.getContext()) {
             @Override

@@ -9,8 +9,11 @@ import bd.com.albin.media.R;
 
 import j0.q_2;
 
-import m.y0_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
+import m.y0_2;
 
 import r.d0_2;
 
@@ -25,7 +28,7 @@ import z.q1_2;
  * One class holds three composable bodies chosen by kind. Kind 0 is the app name text, 1 is the
  * scaffold with a scroll behavior, and any other value is the themed media player content.
  */
-public final class AppScreenLambda extends e7.j_2 implements d7.e_2 {
+public final class AppScreenLambda extends Lambda implements Function2 {
     public static final AppScreenLambda appNameContent = new AppScreenLambda(0);
     public static final AppScreenLambda mediaPlayerContent = new AppScreenLambda(1);
     public static final AppScreenLambda navigationContent = new AppScreenLambda(2);
@@ -85,7 +88,7 @@ public final class AppScreenLambda extends e7.j_2 implements d7.e_2 {
                     composerImpl.o0(cached);
                 }
                 composerImpl.v(false);
-                q1_2 state = (q1_2) l6.a_2.d1(inputs, saver, (d7.a_2) cached, composerImpl, 4);
+                q1_2 state = (q1_2) l6.a_2.d1(inputs, saver, (Function0) cached, composerImpl, 4);
                 composerImpl.v(false);
                 n1 option = n1.n;
                 y0_2 animationSpec = l6.a_2.q1(400.0f, null, 5);
@@ -115,7 +118,7 @@ public final class AppScreenLambda extends e7.j_2 implements d7.e_2 {
      * always Unit.INSTANCE.
      */
     @Override
-    public final Object Z(Object composer, Object changed) {
+    public final Object invoke(Object composer, Object changed) {
         int intValue = ((Number) changed).intValue();
         Unit unitValue = Unit.INSTANCE;
         switch (this.kind) {

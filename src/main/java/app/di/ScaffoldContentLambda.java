@@ -2,18 +2,19 @@ package app.di;
 
 import b0.b0_2;
 
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
+
 import l2.h0_2;
 
 import q.j0_2;
 
 import kotlin.Unit;
 
-import d7.f_2;
-
 /**
- * Three-argument body: instance passes 3 to super, matching the three parameters Y unpacks.
+ * Three-argument body: instance passes 3 to super, matching the three parameters invoke unpacks.
  */
-public final class ScaffoldContentLambda extends e7.j_2 implements f_2 {
+public final class ScaffoldContentLambda extends Lambda implements Function3 {
 
     public static final ScaffoldContentLambda instance = new ScaffoldContentLambda(3);
 
@@ -22,7 +23,7 @@ public final class ScaffoldContentLambda extends e7.j_2 implements f_2 {
     }
 
     @Override
-    public final Object Y(Object it, Object composer, Object changed) {
+    public final Object invoke(Object it, Object composer, Object changed) {
         invoke((j0_2) it, (b0.k_2) composer, ((Number) changed).intValue());
         return Unit.INSTANCE;
     }

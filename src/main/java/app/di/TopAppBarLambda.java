@@ -1,9 +1,12 @@
 package app.di;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * The app's top app bar (kind 8): the app name as title, with the scaffold's scroll behaviour.
  */
-public final class TopAppBarLambda extends e7.j_2 implements d7.e_2 {
+public final class TopAppBarLambda extends Lambda implements Function2 {
     public final int kind;
     public final Object arg;
 
@@ -14,7 +17,7 @@ public final class TopAppBarLambda extends e7.j_2 implements d7.e_2 {
     }
 
     @Override
-    public final Object Z(Object composer, Object changed) {
+    public final Object invoke(Object composer, Object changed) {
         int flags = ((Number) changed).intValue();
         b0.k_2 composerImpl = (b0.k_2) composer;
         if ((flags & 11) == 2 && composerImpl.D()) {

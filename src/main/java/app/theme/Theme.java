@@ -1,6 +1,7 @@
 package app.theme;
 
 import android.content.res.Configuration;
+import kotlin.jvm.functions.Function2;
 
 /**
  * The app's theme. Defaults: bit 0 takes the system's dark mode, bit 1 turns dynamic colour on.
@@ -18,6 +19,6 @@ public final class Theme {
         // Dynamic colour (bit 1 of defaults turns it on) follows the wallpaper on Android 12 and up;
         // the plain views here only take the scheme's background.
         composerImpl.getView().setBackgroundColor(darkTheme ? DARK_BACKGROUND : LIGHT_BACKGROUND);
-        ((d7.e_2) content).Z(composer, (changed >> 6) & 14);
+        ((Function2) content).invoke(composer, (changed >> 6) & 14);
     }
 }

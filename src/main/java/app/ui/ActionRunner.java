@@ -141,7 +141,7 @@ public final class ActionRunner implements u0_2 {
 
             case 6: {
                 j1_2 job = (j1_2) target;
-                job.a.k();
+                job.a.invoke();
                 return;
             }
 

@@ -1,10 +1,11 @@
 package app.ui;
 
-import e7.j_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
-public final class EmptyLambda extends j_2 implements d7.a_2 {
+public final class EmptyLambda extends Lambda implements Function0 {
     /**
-     * One shared instance; k returns null whatever arity is given.
+     * One shared instance; invoke returns null whatever arity is given.
      */
     public static final EmptyLambda EMPTY = new EmptyLambda(0);
 
@@ -13,7 +14,7 @@ public final class EmptyLambda extends j_2 implements d7.a_2 {
     }
 
     @Override
-    public final Object k() {
+    public final Object invoke() {
         return null;
     }
 }

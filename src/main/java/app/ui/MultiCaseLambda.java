@@ -17,12 +17,15 @@ import c1.g0_2;
 import c1.o0_2;
 import c1.p0_2;
 
-import e7.j_2;
 import e7.q_2;
 
 import java.util.concurrent.CancellationException;
 
 import k0.u_2;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 import l.t_2;
 
@@ -56,7 +59,7 @@ import z.q1_2;
  * Which behaviour runs depends on kind. receiver, owner and state are cast to different types for
  * each kind, so they must match the kind this object was built with.
  */
-public final class MultiCaseLambda extends j_2 implements d7.c_2 {
+public final class MultiCaseLambda extends Lambda implements Function1 {
     // Selects which of the bundled behaviours runs
     public final int kind;
 
@@ -189,14 +192,14 @@ public final class MultiCaseLambda extends j_2 implements d7.c_2 {
               return;
            case 12:
               if (this.receiver != q7.e_2.l) {
-                 d7.c_2 onCancellation = ((q7.c_2)this.owner).n;
+                 Function1 onCancellation = ((q7.c_2)this.owner).n;
                  a3.c_2.y(this.state);
                  throw null;
               }
 
               return;
            default:
-              d7.c_2 block = (d7.c_2)this.receiver;
+              Function1 block = (Function1)this.receiver;
               w6.j_2 context = (w6.j_2)this.state;
               // Only a non-null result of y_2.v is passed to z0, together with the context.
               e3.n0_2 failure = y_2.v(block, this.owner, null);
@@ -208,7 +211,7 @@ public final class MultiCaseLambda extends j_2 implements d7.c_2 {
     }
 
     @Override
-    public final Object f(Object argument) {
+    public final Object invoke(Object argument) {
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch(this.kind) {
            case 0:
@@ -267,7 +270,7 @@ public final class MultiCaseLambda extends j_2 implements d7.c_2 {
               return unit;
            case 7: {
               int index = ((Number)argument).intValue();
-              l_2 items = (l_2)((d7.a_2)this.receiver).k();
+              l_2 items = (l_2)((Function0)this.receiver).invoke();
               // Valid indices run from 0 up to c(), exclusive. With c() = 5, index 5 throws and
               // nothing is launched.
               if (index >= 0 && index < ((r.n_2)items).c()) {
@@ -294,12 +297,12 @@ public final class MultiCaseLambda extends j_2 implements d7.c_2 {
               scrollState.d(before + change);
               float applied = scrollState.b() - before;
               lastValue.m = ((Number)valueState.getValue()).floatValue();
-              ((q_2)this.state).m = ((Number)animation.a.b.f(animation.f)).floatValue();
+              ((q_2)this.state).m = ((Number)animation.a.b.invoke(animation.f)).floatValue();
               // A gap of more than half a unit between the requested and the applied movement
               // stops the animation, for example a change of 2 with only 1 applied.
               if (Math.abs(change - applied) > 0.5F) {
                  animation.i.setValue(Boolean.FALSE);
-                 animation.d.k();
+                 animation.d.invoke();
               }
 
               return unit;

@@ -5,6 +5,8 @@ import b0.s3_2;
 
 import c.u_2;
 
+import kotlin.jvm.functions.Function0;
+
 public final class PressHandler extends u_2 {
     public final s3_2 state;
 
@@ -19,6 +21,6 @@ public final class PressHandler extends u_2 {
      */
     @Override
     public final void a() {
-        ((d7.a_2)this.state.getValue()).k();
+        ((Function0)this.state.getValue()).invoke();
     }
 }

@@ -1,10 +1,10 @@
 package app.ui;
 
-import e7.j_2;
-
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
-public final class ToggleAndInvoke extends j_2 implements d7.a_2 {
+public final class ToggleAndInvoke extends Lambda implements Function0 {
     public final PressHandler owner;
     public final boolean enabled;
 
@@ -15,14 +15,14 @@ public final class ToggleAndInvoke extends j_2 implements d7.a_2 {
     }
 
     @Override
-    public final Object k() {
+    public final Object invoke() {
         // The flag is written to the handler before listener c runs, so the listener sees the new
         // value; a null listener is skipped.
         PressHandler callback = owner;
         callback.a = enabled;
-        d7.a_2 listener = callback.c;
+        Function0 listener = callback.c;
         if (listener != null) {
-            listener.k();
+            listener.invoke();
         }
         return Unit.INSTANCE;
     }

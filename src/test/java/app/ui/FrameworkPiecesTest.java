@@ -1,5 +1,9 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+
 import static java.util.Arrays.asList;
 import static org.junit.Assert.*;
 
@@ -48,18 +52,18 @@ public class FrameworkPiecesTest {
 
         o7.n1 job = o7.y_2.m();
         o.e1_2 scroller = new o.e1_2(50, 100);
-        new MultiCaseLambda(new o.f_2(false), scroller, job, 3).f(10f);
+        new MultiCaseLambda(new o.f_2(false), scroller, job, 3).invoke(10f);
         assertTrue(job.isActive() && scroller.value == 40);
         scroller.value = 4;
-        new MultiCaseLambda(new o.f_2(false), scroller, job, 3).f(10f);
+        new MultiCaseLambda(new o.f_2(false), scroller, job, 3).invoke(10f);
         assertFalse(job.isActive());
         // A negative delta only partly consumed cancels too.
         o7.n1 negative = o7.y_2.m();
-        new MultiCaseLambda(new o.f_2(true), new o.e1_2(4, 100), negative, 3).f(-10f);
+        new MultiCaseLambda(new o.f_2(true), new o.e1_2(4, 100), negative, 3).invoke(-10f);
         assertFalse(negative.isActive());
 
-        d7.a_2 items = () -> new r.n_2(asList(1, 2, 3, 4, 5));
-        IllegalArgumentException error = assertThrows(IllegalArgumentException.class, () -> new MultiCaseLambda(items, null, new r.d_2(), 7).f(5));
+        Function0 items = () -> new r.n_2(asList(1, 2, 3, 4, 5));
+        IllegalArgumentException error = assertThrows(IllegalArgumentException.class, () -> new MultiCaseLambda(items, null, new r.d_2(), 7).invoke(5));
         assertEquals("Can't scroll to index 5, it is out of bounds [0, 5)", error.getMessage());
     }
 
@@ -68,7 +72,7 @@ public class FrameworkPiecesTest {
         b0.i3_2 running = new b0.i3_2(true, null);
         int[] stops = {0};
         m.l_2 animation = new m.l_2(new m.r1_2(v -> v, v -> v), () -> stops[0]++, new b0.i3_2(-2f, null), 0f, running);
-        new MultiCaseLambda(new e7.q_2(), new z.q1_2(-100, 0, 0), new e7.q_2(), 8).f(animation);
+        new MultiCaseLambda(new e7.q_2(), new z.q1_2(-100, 0, 0), new e7.q_2(), 8).invoke(animation);
         assertEquals(asList(true, 0), asList(running.getValue(), stops[0]));
     }
 
@@ -81,7 +85,7 @@ public class FrameworkPiecesTest {
         z5.g_2 listener = new z5.g_2(new z5.h_2(view), () -> sized[0]++);
         detached.addOnPreDrawListener(listener);
         activity.setContentView(view);
-        new MultiCaseLambda(new z5.h_2(view), detached, listener, 11).f(new RuntimeException());
+        new MultiCaseLambda(new z5.h_2(view), detached, listener, 11).invoke(new RuntimeException());
         org.robolectric.shadows.ShadowLooper.idleMainLooper();
         assertEquals(asList(false, true, 0), asList(detached.isAlive(), view.getWidth() > 0, sized[0]));
     }
@@ -158,14 +162,14 @@ public class FrameworkPiecesTest {
         Bitmap bitmap = Bitmap.createBitmap(100, 50, Bitmap.Config.ARGB_8888);
         Canvas canvas = new Canvas(bitmap);
         OutlineDrawLambda outline = new OutlineDrawLambda(false, new graphics.BrushPaint(Color.RED), PackedOffset.pack(1, 1), 2f, 2f, 0L, 0L, null);
-        outline.f(new node.NodeDrawScope(new drawing.CanvasScope(canvas, PackedOffset.pack(100, 50)), null));
+        outline.invoke(new node.NodeDrawScope(new drawing.CanvasScope(canvas, PackedOffset.pack(100, 50)), null));
         assertEquals(asList(1, Color.RED, 0), asList(canvas.getSaveCount(), bitmap.getPixel(1, 25), bitmap.getPixel(50, 25)));
     }
 
     @Test
     public void contentLambdaForwardsFlags() {
         List<Object> calls = new ArrayList<>();
-        functions.ThreeArgFunction body = (argument, composer, changed) -> calls.add(asList(argument, changed));
+        Function3 body = (argument, composer, changed) -> calls.add(asList(argument, changed));
         insets.ConstraintsScope scope = new insets.ConstraintsScope(null, 0L);
         new ComposableContentLambda(body, scope, 1024, 1).invoke(null, 0);
         new ComposableContentLambda(new composables.ComposableBlock(body), "x", 0, 9).invoke(null, 0);
@@ -176,7 +180,7 @@ public class FrameworkPiecesTest {
     public void nodesReportPositionsAndSemantics() {
         modifier.ModifierNode parent = new app.ui.compose.LifecycleEffectNode();
         List<Object> bounds = new ArrayList<>();
-        parent.provided.put(androidx.compose.foundation.b_2.a, (functions.OneArgFunction) bounds::add);
+        parent.provided.put(androidx.compose.foundation.b_2.a, (Function1) bounds::add);
         app.ui.compose.FocusChangeNode focus = new app.ui.compose.FocusChangeNode();
         focus.parent = parent;
         node.NodeCoordinates attached = new node.NodeCoordinates(true);
@@ -193,6 +197,6 @@ public class FrameworkPiecesTest {
         semantics.SemanticsReceiver receiver = new semantics.SemanticsReceiver();
         node.applySemantics(receiver);
         Object action = ((semantics.SemanticsAction) receiver.get(semantics.SemanticsActions.requestAction)).action;
-        assertEquals(asList(true, true, true), asList(receiver.get(semantics.SemanticsProps.selectedKey), ((d7.a_2) action).k(), node.focused));
+        assertEquals(asList(true, true, true), asList(receiver.get(semantics.SemanticsProps.selectedKey), ((Function0) action).invoke(), node.focused));
     }
 }

@@ -11,18 +11,18 @@ import composition.SkippableComposer;
 
 import kotlin.Unit;
 
-import functions.OneArgFunction;
-import functions.ThreeArgFunction;
-import functions.TwoArgFunction;
-import functions.ZeroArgFunction;
-
 import holders.SaveableHolder;
 
 import insets.ConstraintsScope;
 
 import items.ItemState;
 
-import lambdas.AbstractLambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
+
 import lambdas.ContentCalls;
 
 import layout.MeasureBlock;
@@ -57,7 +57,7 @@ import java.util.List;
  * kind picks the branch. target and content change type with it, and flags carries the caller's
  * changed bits.
  */
-public final class ComposableContentLambda extends AbstractLambda implements TwoArgFunction {
+public final class ComposableContentLambda extends Lambda implements Function2 {
 	public final int kind;
 	public final Object target;
 	public final Object content;
@@ -83,7 +83,7 @@ public final class ComposableContentLambda extends AbstractLambda implements Two
 				// with the same constraints.
 				final long constraints = ((PackedConstraints) flags).value;
 				final ConstraintsScope constraintsScope = new ConstraintsScope(scope, constraints);
-				final List list = scope.subcompose(unit, ComposeHelpers.composableLambda(-1945019079, new ComposableContentLambda((ThreeArgFunction) this.content, constraintsScope, this.flags, 1), true));
+				final List list = scope.subcompose(unit, ComposeHelpers.composableLambda(-1945019079, new ComposableContentLambda((Function3) this.content, constraintsScope, this.flags, 1), true));
 				return ((MeasureBlock) this.target).measure(scope, list, constraints);
 			}
 
@@ -99,7 +99,7 @@ public final class ComposableContentLambda extends AbstractLambda implements Two
 			case 0: {
 				// flags | 1 sets the force bit before updateChangedFlags, so the restarted call
 				// recomposes.
-				androidx.compose.foundation.a_2.a((UiModifier) this.target, (OneArgFunction) this.content, composer2, ComposeHelpers.updateChangedFlags(this.flags | 1));
+				androidx.compose.foundation.a_2.a((UiModifier) this.target, (Function1) this.content, composer2, ComposeHelpers.updateChangedFlags(this.flags | 1));
 				break;
 			}
 
@@ -116,12 +116,12 @@ public final class ComposableContentLambda extends AbstractLambda implements Two
 					}
 				}
 
-				((ThreeArgFunction) this.target).invoke((ConstraintsScope) this.content, composer2, (this.flags >> 6) & 112);
+				((Function3) this.target).invoke((ConstraintsScope) this.content, composer2, (this.flags >> 6) & 112);
 				break;
 			}
 
 			case 3: {
-				ContentCalls.itemContent((ZeroArgFunction) this.target, (ItemState) this.content, composer2, ComposeHelpers.updateChangedFlags(this.flags | 1));
+				ContentCalls.itemContent((Function0) this.target, (ItemState) this.content, composer2, ComposeHelpers.updateChangedFlags(this.flags | 1));
 				break;
 			}
 
@@ -139,7 +139,7 @@ public final class ComposableContentLambda extends AbstractLambda implements Two
 				// The parent registry is set from the current composition before the content runs.
 				receiverScope.parentRegistry.setValue(registry);
 
-				((ThreeArgFunction) this.content).invoke(receiverScope, composer2, (this.flags << 3) & 112 | 8);
+				((Function3) this.content).invoke(receiverScope, composer2, (this.flags << 3) & 112 | 8);
 
 				break;
 			}
@@ -153,7 +153,7 @@ public final class ComposableContentLambda extends AbstractLambda implements Two
 					}
 				}
 
-				TextProviders.provideTextStyle(((TypeScale) this.target).textStyle, (TwoArgFunction) this.content, composer2, (this.flags >> 6) & 112);
+				TextProviders.provideTextStyle(((TypeScale) this.target).textStyle, (Function2) this.content, composer2, (this.flags >> 6) & 112);
 
 				break;
 			}
@@ -170,19 +170,19 @@ public final class ComposableContentLambda extends AbstractLambda implements Two
 				ProvidedEntry provided = ThemeLocals.LOCAL.provides((ThemeValue) this.target);
 				// (flags >> 15) & 112 moves bits 19–21 of flags into bits 4–6, and 8 is or-ed in
 				// alongside.
-				LocalProviders.provide(new ProvidedEntry[] { provided }, (TwoArgFunction) this.content, composer2, (this.flags >> 15) & 112 | 8);
+				LocalProviders.provide(new ProvidedEntry[] { provided }, (Function2) this.content, composer2, (this.flags >> 15) & 112 | 8);
 
 				break;
 			}
 
 			case 7: {
-				TextProviders.provideTextStyle((StyleSpec) this.target, (TwoArgFunction) this.content, composer2, ComposeHelpers.updateChangedFlags(this.flags | 1));
+				TextProviders.provideTextStyle((StyleSpec) this.target, (Function2) this.content, composer2, ComposeHelpers.updateChangedFlags(this.flags | 1));
 				break;
 			}
 
 			case 8: {
 				// The entries are copied, so the provider receives its own array.
-				LocalProviders.provide(Arrays.copyOf((ProvidedEntry[]) this.target, ((ProvidedEntry[]) this.target).length), (TwoArgFunction) this.content, composer2, ComposeHelpers.updateChangedFlags(this.flags | 1));
+				LocalProviders.provide(Arrays.copyOf((ProvidedEntry[]) this.target, ((ProvidedEntry[]) this.target).length), (Function2) this.content, composer2, ComposeHelpers.updateChangedFlags(this.flags | 1));
 				break;
 			}
 
@@ -193,7 +193,7 @@ public final class ComposableContentLambda extends AbstractLambda implements Two
 			}
 
 			case 10: {
-				PlatformLocals.provide((HostView) this.target, (TwoArgFunction) this.content, composer2, ComposeHelpers.updateChangedFlags(this.flags | 1));
+				PlatformLocals.provide((HostView) this.target, (Function2) this.content, composer2, ComposeHelpers.updateChangedFlags(this.flags | 1));
 				break;
 			}
 
@@ -203,7 +203,7 @@ public final class ComposableContentLambda extends AbstractLambda implements Two
 			}
 
 			default: {
-				MovieScreens.movieDialog((Movie) this.target, (OneArgFunction) this.content, composer2, ComposeHelpers.updateChangedFlags(this.flags | 1));
+				MovieScreens.movieDialog((Movie) this.target, (Function1) this.content, composer2, ComposeHelpers.updateChangedFlags(this.flags | 1));
 				break;
 			}
 		}

@@ -1,6 +1,6 @@
 package app.ui.compose;
 
-import functions.OneArgFunction;
+import kotlin.jvm.functions.Function1;
 import layout.LayoutCoords;
 import locals.LocalConsumer;
 import modifier.ModifierNode;
@@ -20,21 +20,21 @@ public final class FocusChangeNode extends ModifierNode implements LocalConsumer
 		this.coordinates = coords;
 		if (this.focusEnabled) {
 			if ((coords.isAttached())) {
-				OneArgFunction focusState = null;
+				Function1 focusState = null;
 				final LayoutCoords current = this.coordinates;
 				// The callback is looked up only while this node is attached; otherwise nothing is
 				// called.
 				if (current != null && current.isAttached()) {
 					if (this.isAttached)
-						focusState = (OneArgFunction) this.current(androidx.compose.foundation.b_2.a);
+						focusState = (Function1) this.current(androidx.compose.foundation.b_2.a);
 					if (focusState != null) {
 						focusState.invoke(this.coordinates);
 					}
 				}
 			} else {
-				OneArgFunction focusState2;
+				Function1 focusState2;
 				if (this.isAttached) {
-					focusState2 = (OneArgFunction) this.current(androidx.compose.foundation.b_2.a);
+					focusState2 = (Function1) this.current(androidx.compose.foundation.b_2.a);
 				} else {
 					focusState2 = null;
 				}

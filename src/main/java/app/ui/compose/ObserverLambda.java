@@ -1,16 +1,16 @@
 package app.ui.compose;
 
 import kotlin.Unit;
-import functions.ZeroArgFunction;
 import holders.Subscription;
-import lambdas.AbstractLambda;
 import lambdas.ValueRef;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * The block a node runs under observeReads. Kind 0 reads the subscription the node sees
  * (Subscription.KEY) into ref.
  */
-public final class ObserverLambda extends AbstractLambda implements ZeroArgFunction {
+public final class ObserverLambda extends Lambda implements Function0 {
     public final ValueRef ref;
     public final int kind;
     public final LifecycleEffectNode node;

@@ -6,18 +6,18 @@ import drawing.DrawHelpers;
 import drawing.DrawState;
 import drawing.DrawingScope;
 import drawing.StrokeStyle;
-import functions.OneArgFunction;
 import geometry.CornerRadii;
 import geometry.PackedSize;
 import graphics.BrushPaint;
-import lambdas.AbstractLambda;
 import node.NodeDrawScope;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Draws the content, then a fill or outline over it. cornerRadius, topLeft and sizeOffset are
  * packed longs.
  */
-public final class OutlineDrawLambda extends AbstractLambda implements OneArgFunction {
+public final class OutlineDrawLambda extends Lambda implements Function1 {
     public final boolean filled;
     public final BrushPaint brush;
     public final long cornerRadius;

@@ -34,9 +34,6 @@ import font.WeightSpec;
 
 import fontcache.ResultCache;
 
-import functions.OneArgFunction;
-import functions.TwoArgFunction;
-
 import geometry.PackedOffset;
 
 import graphics.BrushPaint;
@@ -51,7 +48,9 @@ import insets.InsetsListener;
 
 import items.PlacedItem;
 
-import lambdas.AbstractLambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 import layout.PlaceableItem;
 import layout.PlacementReceiver;
@@ -111,7 +110,7 @@ import java.util.List;
  * set switch "kind" to decide which set of fields to use and which code
  * to execute in invoke().
  */
-public final class SwitchingLambda extends AbstractLambda implements OneArgFunction {
+public final class SwitchingLambda extends Lambda implements Function1 {
     /**
      * kind selects the branch in every method below. target and arg are cast to different types
      * for each kind, so each kind must be constructed with the pair it expects.
@@ -173,7 +172,7 @@ public final class SwitchingLambda extends AbstractLambda implements OneArgFunct
                 // next call.
                 final float value = holder.pendingDelta;
                 holder.pendingDelta = 0f;
-                ((OneArgFunction) arg).invoke(value);
+                ((Function1) arg).invoke(value);
                 return Unit.INSTANCE;
             }
 
@@ -220,7 +219,7 @@ public final class SwitchingLambda extends AbstractLambda implements OneArgFunct
                 // Only ACTION_DOWN sets state, from the handler's result: 2 when it returns true,
                 // 3 otherwise. Later events are forwarded and their result is ignored.
                 if (motionEvent.getActionMasked() == MotionEvent.ACTION_DOWN) {
-                    final OneArgFunction onTouchEvent = interop.onTouchEvent;
+                    final Function1 onTouchEvent = interop.onTouchEvent;
                     // The handler must be assigned before the first event, or this throws.
                     if (onTouchEvent == null) {
                         Checks.throwUninitialized("onTouchEvent");
@@ -228,7 +227,7 @@ public final class SwitchingLambda extends AbstractLambda implements OneArgFunct
                     }
                     this_.state = ((Boolean) onTouchEvent.invoke(motionEvent)).booleanValue() ? 2 : 3;
                 } else {
-                    final OneArgFunction onTouchEvent = interop.onTouchEvent;
+                    final Function1 onTouchEvent = interop.onTouchEvent;
                     if (onTouchEvent == null) {
                         Checks.throwUninitialized("onTouchEvent");
                         throw null;
@@ -258,7 +257,7 @@ public final class SwitchingLambda extends AbstractLambda implements OneArgFunct
                     final androidx.lifecycle.p0_2 lifecycle = event.lifecycleOwner.f();
                     // content is stored before the lifecycle check. The first-time path only
                     // registers as an observer, so content must already be kept for later.
-                    final TwoArgFunction content = this_.content = (TwoArgFunction) arg;
+                    final Function2 content = this_.content = (Function2) arg;
                     // The first event adopts this lifecycle and registers as its observer. Later
                     // events set the content directly, but only when the lifecycle check against
                     // CREATED holds.

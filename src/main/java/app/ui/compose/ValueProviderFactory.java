@@ -1,9 +1,9 @@
 package app.ui.compose;
 
-import functions.ZeroArgFunction;
-import lambdas.AbstractLambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
-public final class ValueProviderFactory extends AbstractLambda implements ZeroArgFunction {
+public final class ValueProviderFactory extends Lambda implements Function0 {
 	public static final ValueProviderFactory nullProvider = new ValueProviderFactory(0);
 	public static final ValueProviderFactory sharedProvider = new ValueProviderFactory(1);
 	public static final ValueProviderFactory newProvider = new ValueProviderFactory(2);

@@ -15,12 +15,12 @@ import c.s_2;
 
 import app.ui.f_2;
 
-import d7.c_2;
-
 import f1.g1_2;
 
 import app.di.ComposableSingletons;
 import app.di.InjectedActivity;
+
+import kotlin.jvm.functions.Function1;
 
 import l6.a_2;
 
@@ -35,7 +35,7 @@ public final class MainActivity extends InjectedActivity {
         super.onCreate(savedInstanceState);
         int initialLightScrim = p_2.a;
         int styleFlag = i0_2.c;
-        c_2 detectDarkMode = h0_2.o;
+        Function1 detectDarkMode = h0_2.o;
         i0_2 statusBarStyle = new i0_2(0, 0, detectDarkMode);
         int lightScrim = p_2.a;
         int darkScrim = p_2.b;
@@ -44,9 +44,9 @@ public final class MainActivity extends InjectedActivity {
         Resources statusBarResources = view.getResources();
         // Dark mode is read separately for each bar, both times from the decor view's resources,
         // and both results are passed on with the two styles.
-        boolean isDarkStatusBar = (Boolean) detectDarkMode.f(statusBarResources);
+        boolean isDarkStatusBar = (Boolean) detectDarkMode.invoke(statusBarResources);
         Resources navigationBarResources = view.getResources();
-        boolean isDarkNavigationBar = (Boolean) detectDarkMode.f(navigationBarResources);
+        boolean isDarkNavigationBar = (Boolean) detectDarkMode.invoke(navigationBarResources);
         // API 29 and up use r_2; older releases use q_2.
         s_2 systemBarStyleImpl = Build.VERSION.SDK_INT >= 29
                 ? new r_2()

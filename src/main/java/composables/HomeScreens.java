@@ -76,8 +76,7 @@ public final class HomeScreens {
             composer.end(false);
         } else if (uiState instanceof SuccessState) {
             composer.startReplaceableGroup(-3);
-            Function1 onClick = onMovieClick instanceof Function1 ? (Function1) onMovieClick : onMovieClick::invoke;
-            LazyLists.lazyColumn(modifier, new LazyListContentLambda(((SuccessState) uiState).movies, onClick, 0), composer);
+            LazyLists.lazyColumn(modifier, new LazyListContentLambda(((SuccessState) uiState).movies, onMovieClick, 0), composer);
             composer.end(false);
         }
     }

@@ -21,7 +21,6 @@ public final class ActivityInjector implements e.b_2 {
         }
         injectedActivity.injected = true;
         ActivityEntryPoint entryPoint = (ActivityEntryPoint) injectedActivity.d();
-        MainActivity mainActivity = (MainActivity) injectedActivity;
         entryPoint.getClass();
     }
 }

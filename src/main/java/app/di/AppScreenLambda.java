@@ -63,7 +63,6 @@ public final class AppScreenLambda extends Lambda implements Function2 {
                 b0_2 composerImpl = (b0_2) composer;
                 composerImpl.c0(959086674);
                 Float zero = Float.valueOf(0.0f);
-                float defaultValue = z.m_2.a;
                 composerImpl.c0(1801969826);
                 Object[] inputs = new Object[0];
                 q_2 saver = q1_2.e;

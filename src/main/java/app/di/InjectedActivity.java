@@ -11,6 +11,7 @@ import b0.q3_2;
 import b5.h1_2;
 
 import bd.com.albin.media.MainActivity;
+
 import com.google.common.collect.ImmutableSet;
 
 import e1.o0_2;
@@ -18,7 +19,6 @@ import e1.o0_2;
 import java.util.Objects;
 
 import l2.h0_2;
-
 
 public abstract class InjectedActivity extends c.m_2 implements q6.b_2 {
     public o6.h_2 retainedHolder;
@@ -52,7 +52,7 @@ public abstract class InjectedActivity extends c.m_2 implements q6.b_2 {
             this.s = new s0_2(getApplication(), this, intent != null ? intent.getExtras() : null);
         }
         s0_2 savedStateFactory = this.s;
-        ActivityComponent activityComponent = (ActivityComponent) (n6.a_2) h0_2.g0(n6.a_2.class, this);
+        ActivityComponent activityComponent = (ActivityComponent) h0_2.g0(n6.a_2.class, this);
         activityComponent.getClass();
         // View model classes are named by string, so renaming either class requires changing this
         // list.

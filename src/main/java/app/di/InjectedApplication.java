@@ -2,8 +2,6 @@ package app.di;
 
 import android.app.Application;
 
-import bd.com.albin.media.MediaApplication;
-
 public abstract class InjectedApplication extends Application implements q6.b_2 {
     public boolean injected = false;
     public final o6.g_2 componentManager = new o6.g_2(new ComponentSupplier(this));
@@ -20,7 +18,6 @@ public abstract class InjectedApplication extends Application implements q6.b_2 
         if (!this.injected) {
             this.injected = true;
             ApplicationEntryPoint entryPoint = (ApplicationEntryPoint) this.componentManager.d();
-            MediaApplication mediaApplication = (MediaApplication) this;
             entryPoint.getClass();
         }
         super.onCreate();

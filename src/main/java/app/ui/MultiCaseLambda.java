@@ -29,8 +29,6 @@ import kotlin.jvm.internal.Lambda;
 
 import l.t_2;
 
-import m.r1_2;
-
 import o.e1_2;
 
 import o7.w0_2;
@@ -222,7 +220,6 @@ public final class MultiCaseLambda extends Lambda implements Function1 {
               r0.u_2 layer = (r0.u_2)argument;
               n6.b_2.Z("$this$graphicsLayer", layer);
               s3_2 alpha = (s3_2)this.receiver;
-              r1_2 spec = l.i0_2.a;
               // alpha sets o, scale sets both m and n, and state supplies y. All values are read
               // again on each call.
               layer.o = ((Number)alpha.getValue()).floatValue();
@@ -331,7 +328,6 @@ public final class MultiCaseLambda extends Lambda implements Function1 {
                     } else {
                        x4.n_2 navState = navigator.b();
                        Bundle arguments = target.f(entry.d());
-                       int entryConstant = k_2.y;
                        r_2 holder = navState.h;
                        result = androidx.lifecycle.g0_2.k(holder.a, target, arguments, holder.f(), holder.p);
                     }

@@ -101,7 +101,6 @@ import util.Failures;
 import viewcompat.ViewInsetsCompat;
 import viewcompat.ViewListenerCompat;
 
-import java.lang.reflect.Field;
 import java.util.Iterator;
 import java.util.List;
 
@@ -348,7 +347,6 @@ public final class SwitchingLambda extends Lambda implements Function1 {
                 // Only a graph target looks for a pop-up point. Other destinations get just the
                 // animation options.
                 if (destination instanceof DestinationGraph) {
-                    final int destinationKind = Destination.KIND;
                     final ItemSequence hierarchy = androidx.lifecycle.g0_2.s(destination);
                     final NavigationController controller = (NavigationController) arg;
                     // With an empty back stack, each item is compared against null. A match leaves
@@ -360,7 +358,6 @@ public final class SwitchingLambda extends Lambda implements Function1 {
                     // Pop up to the graph's start destination unless the current entry's parent is in the hierarchy
                     do {
                         if (!iterator.hasNext()) {
-                            final int graphKind = DestinationGraph.KIND;
                             final DestinationGraph graph = controller.graph;
                             // The controller's graph must already be set, or this throws.
                             if (graph == null) {
@@ -376,7 +373,7 @@ public final class SwitchingLambda extends Lambda implements Function1 {
                         }
 
                         item = (Destination) iterator.next();
-                        BackStackEntry lastBackStackEntry = (BackStackEntry) controller.backStack.peekLast();
+                        BackStackEntry lastBackStackEntry = controller.backStack.peekLast();
                         if (lastBackStackEntry != null) {
                             current = lastBackStackEntry.destination;
                         } else {
@@ -424,7 +421,6 @@ public final class SwitchingLambda extends Lambda implements Function1 {
                 // accessCount counts users of the holder. Only the first user installs the
                 // listener, but every call still returns a Disposer.
                 if (this_.accessCount++ == 0) {
-                    final Field field = ViewInsetsCompat.cachedField;
                     final InsetsListener onAttachStateChangeListener = this_.listener;
 
                     ViewListenerCompat.setApplyInsetsListener(view, onAttachStateChangeListener);

@@ -1,6 +1,7 @@
 package bd.com.albin.media;
 
 import android.content.res.Resources;
+import android.graphics.Color;
 import android.os.Build;
 import android.os.Bundle;
 import android.view.View;
@@ -33,10 +34,8 @@ public final class MainActivity extends InjectedActivity {
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        int initialLightScrim = p_2.a;
-        int styleFlag = i0_2.c;
         Function1 detectDarkMode = h0_2.o;
-        i0_2 statusBarStyle = new i0_2(0, 0, detectDarkMode);
+        i0_2 statusBarStyle = new i0_2(Color.TRANSPARENT, Color.TRANSPARENT, detectDarkMode);
         int lightScrim = p_2.a;
         int darkScrim = p_2.b;
         i0_2 navigationBarStyle = new i0_2(lightScrim, darkScrim, detectDarkMode);
@@ -56,7 +55,7 @@ public final class MainActivity extends InjectedActivity {
         i0.c_2 navigationLambda = ComposableSingletons.navigationLambda;
 
         ViewGroup.LayoutParams layoutParams = f_2.a;
-        ViewGroup parentView = (ViewGroup) getWindow().getDecorView().findViewById(android.R.id.content);
+        ViewGroup parentView = getWindow().getDecorView().findViewById(android.R.id.content);
         // A g1_2 already at child 0 of the content frame is reused. Its content is replaced and
         // the method returns early, without touching the owner tags or calling setContentView.
         View existingComposeView = parentView.getChildAt(0);

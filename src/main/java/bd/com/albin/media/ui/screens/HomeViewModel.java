@@ -15,14 +15,11 @@ import app.data.MediaRepository;
 import screens.LoadHomeAction;
 import screens.LoadingState;
 
-import o7.f0_2;
 import o7.n1;
 import o7.x_2;
 import o7.y_2;
 
 import t7.n_2;
-
-import u7.d_2;
 
 import w6.j_2;
 
@@ -57,7 +54,6 @@ public final class HomeViewModel extends ViewModel {
         // Create and store the view model scope on first use.
         if (viewModelScope == null) {
             n1 job = y_2.m();
-            d_2 dispatcher = f0_2.a;
             j_2 context = n6.b_2.i1(job, ((p7.d_2) n_2.a).r);
             // setTagIfAbsent returns any scope already stored under the key, so callers that race
             // here share one scope.

@@ -31,7 +31,6 @@ import com.google.common.collect.ImmutableList;
 import java.util.ArrayList;
 import java.util.Base64;
 import java.util.Collections;
-import java.util.HashSet;
 import java.util.List;
 import java.util.Random;
 import java.util.UUID;
@@ -80,7 +79,7 @@ public final class MediaPlayerViewModel extends ViewModel {
         final Object urlArg = savedStateHandle.get("url");
 
         if (urlArg == null) {
-            throw new IllegalStateException("Required value was null.".toString());
+            throw new IllegalStateException("Required value was null.");
         }
 
         // The URL arrives Base64 (URL-safe) encoded.
@@ -91,7 +90,6 @@ public final class MediaPlayerViewModel extends ViewModel {
         final String url = new String(bytes, Charsets.UTF_8);
 
         // Build the media item for the decoded URL.
-        h0_2 prevMediaItem = h0_2.s;
         w_2 prevBuilder = new w_2();
         w1_2 prevDrmConfiguration = new w1_2();
         List streamKeys = Collections.emptyList();
@@ -240,7 +238,6 @@ public final class MediaPlayerViewModel extends ViewModel {
         StringBuilder builder = new StringBuilder("Release ")
                 .append(Integer.toHexString(System.identityHashCode(playerImpl)))
                 .append(" [AndroidXMedia3/1.2.1] [").append(j0_2.e).append("] [");
-        HashSet registeredModules = x2.i0_2.a;
         String modules;
         // The module list is read under the class lock.
         synchronized (x2.i0_2.class) {
@@ -304,7 +301,7 @@ public final class MediaPlayerViewModel extends ViewModel {
         a3.f0_2 collectorHandler = collector.h;
         l2.h0_2.M(collectorHandler);
         collectorHandler.c(new d_2(9, collector));
-        p_2 trackSelector = (p_2) playerImpl.h;
+        p_2 trackSelector = playerImpl.h;
         // Spatializer cleanup runs only on API 32 and up, and only when both the listener and the
         // handler are present. Clearing both makes a repeated call skip it.
         synchronized (trackSelector.c) {

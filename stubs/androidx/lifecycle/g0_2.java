@@ -16,7 +16,7 @@ public final class g0_2 {
         return new BackStackEntry((Destination) destination, arguments, hostState, stores);
     }
 
-    public static sequences.ItemSequence s(x4.y_2 destination) {
+    public static kotlin.sequences.Sequence s(x4.y_2 destination) {
         return () -> Stream.<Object>iterate(destination, item -> item != null, item -> ((x4.y_2) item).parent).iterator();
     }
 

@@ -2,10 +2,9 @@ package lists;
 
 import bd.com.albin.media.data.model.Movie;
 
-import kotlin.Unit;
-
 import java.util.List;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Lambda;

@@ -4,11 +4,10 @@ import base.Failures;
 
 import composelambda.ComposableLambda;
 
-import kotlin.Unit;
-
 import image.ImageState;
 import image.SubcomposeAsyncImageScope;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Lambda;
 

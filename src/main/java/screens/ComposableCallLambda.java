@@ -3,7 +3,6 @@ package screens;
 import composables.HomeScreens;
 
 import kotlin.Unit;
-
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 

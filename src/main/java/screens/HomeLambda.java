@@ -3,7 +3,6 @@ package screens;
 import bd.com.albin.media.R;
 
 import kotlin.Unit;
-
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
 

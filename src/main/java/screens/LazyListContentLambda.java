@@ -2,10 +2,9 @@ package screens;
 
 import composelambda.ComposableLambda;
 
-import kotlin.Unit;
-
 import java.util.List;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 

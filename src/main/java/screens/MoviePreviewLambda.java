@@ -4,10 +4,9 @@ import bd.com.albin.media.data.model.Movie;
 
 import composables.HomeScreens;
 
-import kotlin.Unit;
-
 import java.util.List;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 

@@ -4,10 +4,9 @@ import collections.ListOps;
 
 import composables.HomeScreens;
 
-import kotlin.Unit;
-
 import java.util.List;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;

@@ -2,12 +2,12 @@ package app.cache;
 
 import java.util.Map;
 
-import t6.q_2;
+import kotlin.collections.MapsKt;
 
 public final class SharedMapHolder {
-    public final Map pageMap = q_2.m;
+    public final Map pageMap = MapsKt.emptyMap();
     /**
-     * Every field here aliases the single map q_2.m, so a change made through one is visible
+     * Every field here aliases the one empty map, so a change made through one is visible
      * through all the others.
      */
     public final Map pageIndex = pageMap;

@@ -9,6 +9,7 @@ import bd.com.albin.media.R;
 
 import j0.q_2;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
@@ -16,8 +17,6 @@ import kotlin.jvm.internal.Lambda;
 import m.y0_2;
 
 import r.d0_2;
-
-import kotlin.Unit;
 
 import z.k0_2;
 import z.k1_2;

@@ -2,14 +2,13 @@ package app.di;
 
 import b0.b0_2;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
 
 import l2.h0_2;
 
 import q.j0_2;
-
-import kotlin.Unit;
 
 /**
  * Three-argument body: instance passes 3 to super, matching the three parameters invoke unpacks.

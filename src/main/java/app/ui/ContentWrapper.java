@@ -5,7 +5,6 @@ import b0.k_2;
 import e7.i_2;
 
 import kotlin.Unit;
-
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;

@@ -17,8 +17,6 @@ import c1.g0_2;
 import c1.o0_2;
 import c1.p0_2;
 
-import e7.q_2;
-
 import java.util.concurrent.CancellationException;
 
 import k0.u_2;
@@ -26,6 +24,7 @@ import k0.u_2;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Ref;
 
 import l.t_2;
 
@@ -285,16 +284,16 @@ public final class MultiCaseLambda extends Lambda implements Function1 {
               n6.b_2.Z("$this$animateDecay", animation);
               i3_2 valueState = animation.e;
               float value = ((Number)valueState.getValue()).floatValue();
-              q_2 lastValue = (q_2)this.receiver;
-              // lastValue.m holds the previous frame's value, so change is the step for this frame
+              Ref.FloatRef lastValue = (Ref.FloatRef)this.receiver;
+              // lastValue.element holds the previous frame's value, so change is the step for this frame
               // only.
-              float change = value - lastValue.m;
+              float change = value - lastValue.element;
               q1_2 scrollState = (q1_2)this.owner;
               float before = scrollState.b();
               scrollState.d(before + change);
               float applied = scrollState.b() - before;
-              lastValue.m = ((Number)valueState.getValue()).floatValue();
-              ((q_2)this.state).m = ((Number)animation.a.b.invoke(animation.f)).floatValue();
+              lastValue.element = ((Number)valueState.getValue()).floatValue();
+              ((Ref.FloatRef)this.state).element = ((Number)animation.a.b.invoke(animation.f)).floatValue();
               // A gap of more than half a unit between the requested and the applied movement
               // stops the animation, for example a change of 2 with only 1 applied.
               if (Math.abs(change - applied) > 0.5F) {

@@ -72,7 +72,7 @@ public class FrameworkPiecesTest {
         b0.i3_2 running = new b0.i3_2(true, null);
         int[] stops = {0};
         m.l_2 animation = new m.l_2(new m.r1_2(v -> v, v -> v), () -> stops[0]++, new b0.i3_2(-2f, null), 0f, running);
-        new MultiCaseLambda(new e7.q_2(), new z.q1_2(-100, 0, 0), new e7.q_2(), 8).invoke(animation);
+        new MultiCaseLambda(new kotlin.jvm.internal.Ref.FloatRef(), new z.q1_2(-100, 0, 0), new kotlin.jvm.internal.Ref.FloatRef(), 8).invoke(animation);
         assertEquals(asList(true, 0), asList(running.getValue(), stops[0]));
     }
 

@@ -9,14 +9,13 @@ import composition.ComposerContext;
 import composition.ProvidedEntry;
 import composition.SkippableComposer;
 
-import kotlin.Unit;
-
 import holders.SaveableHolder;
 
 import insets.ConstraintsScope;
 
 import items.ItemState;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;

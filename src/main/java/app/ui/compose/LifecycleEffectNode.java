@@ -1,7 +1,7 @@
 package app.ui.compose;
 
 import holders.Subscription;
-import lambdas.ValueRef;
+import kotlin.jvm.internal.Ref;
 import modifier.ModifierNode;
 import node.NodeUtils;
 import node.ObserverNode;
@@ -13,11 +13,11 @@ public final class LifecycleEffectNode extends ModifierNode implements ObserverN
 
     @Override
     public final void onAttach() {
-        ValueRef onEvent = new ValueRef();
+        Ref.ObjectRef onEvent = new Ref.ObjectRef();
         // The observed lambda may fill onEvent. Its value is the subscription this node will hold.
         NodeUtils.observeReads(this, new ObserverLambda(onEvent, 0, this));
 
-        Subscription subscription = (Subscription) onEvent.value;
+        Subscription subscription = (Subscription) onEvent.element;
         // The swap happens only while attached, and the old subscription is released before the
         // new one is acquired.
         if (this.attached) {

@@ -1,6 +1,5 @@
 package app.ui.compose;
 
-import kotlin.Unit;
 import drawing.CanvasScope;
 import drawing.DrawHelpers;
 import drawing.DrawState;
@@ -9,9 +8,10 @@ import drawing.StrokeStyle;
 import geometry.CornerRadii;
 import geometry.PackedSize;
 import graphics.BrushPaint;
-import node.NodeDrawScope;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
+import node.NodeDrawScope;
 
 /**
  * Draws the content, then a fill or outline over it. cornerRadius, topLeft and sizeOffset are

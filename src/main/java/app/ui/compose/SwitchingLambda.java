@@ -15,8 +15,6 @@ import composition.DisposableRef;
 import composition.EffectObserver;
 import composition.FontHolder;
 
-import kotlin.Unit;
-
 import coroutines.HandlerDispatcher;
 
 import drawing.DrawingScope;
@@ -48,9 +46,11 @@ import insets.InsetsListener;
 
 import items.PlacedItem;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
+import kotlin.sequences.Sequence;
 
 import layout.PlaceableItem;
 import layout.PlacementReceiver;
@@ -91,8 +91,6 @@ import scroll.ScrollHolder;
 import scroll.ScrollSource;
 import scroll.ValueHolder;
 import scroll.ViewRequest;
-
-import sequences.ItemSequence;
 
 import typeface.TypefaceFactory;
 
@@ -347,7 +345,7 @@ public final class SwitchingLambda extends Lambda implements Function1 {
                 // Only a graph target looks for a pop-up point. Other destinations get just the
                 // animation options.
                 if (destination instanceof DestinationGraph) {
-                    final ItemSequence hierarchy = androidx.lifecycle.g0_2.s(destination);
+                    final Sequence hierarchy = androidx.lifecycle.g0_2.s(destination);
                     final NavigationController controller = (NavigationController) arg;
                     // With an empty back stack, each item is compared against null. A match leaves
                     // popUpToId untouched. Reaching the end sets inclusive from the POP_UP block.

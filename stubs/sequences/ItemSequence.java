@@ -1,5 +1,0 @@
-/* Stand-in for Kotlin's Sequence. */
-package sequences;
-
-public interface ItemSequence extends Iterable<Object> {
-}

@@ -2,7 +2,7 @@
 package c;
 
 import androidx.lifecycle.p0_2;
-import androidx.lifecycle.r_2;
+import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.w_2;
 
 import java.util.ArrayList;
@@ -20,7 +20,7 @@ public class e0_2 {
 
     public void a(w_2 owner, u_2 cb) {
         p0_2 lifecycle = owner.f();
-        if (lifecycle.f() == r_2.DESTROYED) {
+        if (lifecycle.f() == Lifecycle.State.DESTROYED) {
             return;
         }
         callbacks.add(cb);

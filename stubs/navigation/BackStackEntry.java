@@ -10,7 +10,7 @@ import java.util.Map;
 public class BackStackEntry extends x4.k_2 {
     public final Destination destination;
 
-    public BackStackEntry(Destination destination, Bundle arguments, androidx.lifecycle.r_2 hostState, Map<String, ViewModelStore> stores) {
+    public BackStackEntry(Destination destination, Bundle arguments, androidx.lifecycle.Lifecycle.State hostState, Map<String, ViewModelStore> stores) {
         super(destination, arguments, hostState, stores);
         this.destination = destination;
     }

@@ -81,7 +81,7 @@ public class NavigationController extends x4.r_2 {
     }
 
     public void handleLifecycleEvent(Lifecycle.Event event) {
-        hostLifecycleState = androidx.lifecycle.r_2.valueOf(event.getTargetState().name());
+        hostLifecycleState = event.getTargetState();
         for (BackStackEntry entry : backStack) {
             entry.hostState = hostLifecycleState;
         }

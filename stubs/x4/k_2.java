@@ -14,11 +14,11 @@ public class k_2 {
     public final String id = UUID.randomUUID().toString();
     public final y_2 n;
     public final Bundle arguments;
-    public androidx.lifecycle.r_2 hostState;
+    public androidx.lifecycle.Lifecycle.State hostState;
     public final ViewModelStore viewModelStore;
     public final SavedStateHandle savedStateHandle;
 
-    public k_2(y_2 destination, Bundle arguments, androidx.lifecycle.r_2 hostState, Map<String, ViewModelStore> stores) {
+    public k_2(y_2 destination, Bundle arguments, androidx.lifecycle.Lifecycle.State hostState, Map<String, ViewModelStore> stores) {
         this.n = destination;
         this.arguments = arguments;
         this.hostState = hostState;

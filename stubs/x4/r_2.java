@@ -10,14 +10,14 @@ import java.util.Map;
 
 public class r_2 {
     public final Context a;
-    public androidx.lifecycle.r_2 hostLifecycleState = androidx.lifecycle.r_2.INITIALIZED;
+    public androidx.lifecycle.Lifecycle.State hostLifecycleState = androidx.lifecycle.Lifecycle.State.INITIALIZED;
     public final Map<String, ViewModelStore> p = new HashMap<>();
 
     public r_2(Context context) {
         this.a = context;
     }
 
-    public androidx.lifecycle.r_2 f() {
+    public androidx.lifecycle.Lifecycle.State f() {
         return hostLifecycleState;
     }
 }

@@ -12,7 +12,7 @@ import navigation.Destination;
 import navigation.DestinationGraph;
 
 public final class g0_2 {
-    public static x4.k_2 k(Context context, x4.y_2 destination, Bundle arguments, r_2 hostState, Map<String, ViewModelStore> stores) {
+    public static x4.k_2 k(Context context, x4.y_2 destination, Bundle arguments, Lifecycle.State hostState, Map<String, ViewModelStore> stores) {
         return new BackStackEntry((Destination) destination, arguments, hostState, stores);
     }
 

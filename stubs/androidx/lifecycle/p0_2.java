@@ -7,7 +7,7 @@ import java.util.Map;
 
 public class p0_2 extends Lifecycle {
     public final LifecycleOwner owner;
-    public r_2 state = r_2.INITIALIZED;
+    public State state = State.INITIALIZED;
     public final Map<LifecycleObserver, LifecycleEventObserver> observers = new LinkedHashMap<>();
 
     public p0_2(LifecycleOwner owner) {
@@ -20,10 +20,10 @@ public class p0_2 extends Lifecycle {
         }
         LifecycleEventObserver eventObserver = Lifecycling.lifecycleEventObserver(observer);
         observers.put(observer, eventObserver);
-        r_2 reached = state == r_2.DESTROYED ? r_2.DESTROYED : r_2.INITIALIZED;
+        State reached = state == State.DESTROYED ? State.DESTROYED : State.INITIALIZED;
         while (reached.compareTo(state) < 0 && observers.containsKey(observer)) {
-            Lifecycle.Event event = Lifecycle.Event.upFrom(Lifecycle.State.valueOf(reached.name()));
-            reached = r_2.valueOf(event.getTargetState().name());
+            Lifecycle.Event event = Lifecycle.Event.upFrom(reached);
+            reached = event.getTargetState();
             eventObserver.onStateChanged(owner, event);
         }
     }
@@ -32,12 +32,12 @@ public class p0_2 extends Lifecycle {
         observers.remove(observer);
     }
 
-    public r_2 f() {
+    public State f() {
         return state;
     }
 
     public void handle(Lifecycle.Event event) {
-        state = r_2.valueOf(event.getTargetState().name());
+        state = event.getTargetState();
         for (Map.Entry<LifecycleObserver, LifecycleEventObserver> entry : new ArrayList<>(observers.entrySet())) {
             if (observers.get(entry.getKey()) == entry.getValue()) {
                 entry.getValue().onStateChanged(owner, event);
@@ -57,6 +57,6 @@ public class p0_2 extends Lifecycle {
 
     @Override
     public Lifecycle.State getCurrentState() {
-        return Lifecycle.State.valueOf(state.name());
+        return state;
     }
 }

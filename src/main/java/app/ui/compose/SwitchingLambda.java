@@ -262,7 +262,7 @@ public final class SwitchingLambda extends Lambda implements Function1 {
                         this_.lifecycle = lifecycle;
                         lifecycle.a(this_);
                     } else {
-                        if (lifecycle.f().a(androidx.lifecycle.r_2.CREATED)) {
+                        if (lifecycle.f().isAtLeast(androidx.lifecycle.Lifecycle.State.CREATED)) {
                             this_.original.setContent(ComposeHelpers.composableLambda(-2000640158, new ProviderScope(this_, content, 1), true));
                         }
                     }

@@ -1,6 +1,6 @@
-/* Stand-in for Compose's DisposableEffectResult: a() disposes. */
+/* Stand-in for Compose's DisposableEffectResult. */
 package b0;
 
 public interface u0_2 {
-    void a();
+    void dispose();
 }

@@ -31,7 +31,7 @@ public class e0_2 {
         for (int i = callbacks.size() - 1; i >= 0; i--) {
             u_2 cb = callbacks.get(i);
             if (cb.a) {
-                cb.a();
+                cb.handleOnBackPressed();
                 return;
             }
         }

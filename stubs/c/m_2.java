@@ -63,7 +63,7 @@ public class m_2 extends Activity implements w_2 {
         return intent != null && intent.getExtras() != null ? new Bundle(intent.getExtras()) : new Bundle();
     }
 
-    public x0_2 g() {
+    public x0_2 getDefaultViewModelProviderFactory() {
         if (s == null) {
             Intent intent = getIntent();
             s = new s0_2(getApplication(), this, intent != null ? intent.getExtras() : null);

@@ -14,5 +14,5 @@ public abstract class u_2 {
         this.a = enabled;
     }
 
-    public abstract void a();
+    public abstract void handleOnBackPressed();
 }

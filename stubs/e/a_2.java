@@ -13,7 +13,7 @@ public final class a_2 {
     public void dispatch(Context context) {
         b = context;
         for (b_2 listener : a) {
-            listener.a();
+            listener.onContextAvailable();
         }
     }
 }

@@ -2,5 +2,5 @@
 package e;
 
 public interface b_2 {
-    void a();
+    void onContextAvailable();
 }

@@ -21,7 +21,7 @@ public final class Disposer implements composition.DisposableEffectResult {
     }
 
     @Override
-    public void a() {
+    public void dispose() {
         switch (kind) {
             case 4: {
                 InsetsHolder holder = (InsetsHolder) target;

@@ -12,7 +12,7 @@ public class l3_2 implements b0.u0_2 {
     }
 
     @Override
-    public void a() {
+    public void dispose() {
         if (disposed) return;
         disposed = true;
         if (onDispose != null) onDispose.invoke();

@@ -22,7 +22,7 @@ public final class g_2 implements b0.u0_2 {
     }
 
     @Override
-    public void a() {
+    public void dispose() {
         list.remove(key);
         if (scope != null) scope.sizes.remove(key);
     }

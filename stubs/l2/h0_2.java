@@ -7,7 +7,7 @@ import bd.com.albin.media.R;
 
 public final class h0_2 {
     public static Object g0(Class entryPoint, Object holder) {
-        return entryPoint.cast(((q6.b_2) holder).d());
+        return entryPoint.cast(((q6.b_2) holder).generatedComponent());
     }
 
     public static void y(Object modifier, b0.k_2 composer, int changed, int defaults) {

@@ -2,7 +2,7 @@
 package m6;
 
 public interface a_2 {
-    a_2 a(androidx.lifecycle.m0_2 handle);
+    a_2 savedStateHandle(androidx.lifecycle.m0_2 handle);
 
-    q6.a_2 b();
+    q6.a_2 build();
 }

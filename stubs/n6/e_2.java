@@ -4,5 +4,5 @@ package n6;
 import java.util.Map;
 
 public interface e_2 {
-    Map a();
+    Map getHiltViewModelMap();
 }

@@ -25,8 +25,8 @@ public final class f_2 implements x0_2 {
         if (!keys.contains(cls.getName())) {
             return delegate.create(cls, args);
         }
-        e_2 component = (e_2) builder.a(new m0_2(args)).b();
-        r6.b_2 provider = (r6.b_2) component.a().get(cls.getName());
+        e_2 component = (e_2) builder.savedStateHandle(new m0_2(args)).build();
+        r6.b_2 provider = (r6.b_2) component.getHiltViewModelMap().get(cls.getName());
         if (provider == null) {
             throw new IllegalStateException("Expected the @HiltViewModel-annotated class '" + cls.getName() + "' to be available in the multi-binding of @HiltViewModelMap but none was found.");
         }

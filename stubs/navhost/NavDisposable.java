@@ -3,6 +3,6 @@ package navhost;
 
 public final class NavDisposable implements composition.DisposableEffectResult {
     @Override
-    public void a() {
+    public void dispose() {
     }
 }

@@ -17,14 +17,14 @@ public final class b_2 implements q6.b_2 {
     }
 
     @Override
-    public Object d() {
+    public Object generatedComponent() {
         if (component == null) {
             synchronized (this) {
                 if (component == null) {
                     if (!(activity.getApplication() instanceof q6.b_2)) {
                         throw new IllegalStateException("Hilt Activity must be attached to an @HiltAndroidApp Application. Found: " + activity.getApplication().getClass());
                     }
-                    ActivityRetainedComponent retained = (ActivityRetainedComponent) p.d();
+                    ActivityRetainedComponent retained = (ActivityRetainedComponent) p.generatedComponent();
                     component = new ActivityComponent(retained.singletonComponent, retained);
                 }
             }

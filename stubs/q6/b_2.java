@@ -2,5 +2,5 @@
 package q6;
 
 public interface b_2 {
-    Object d();
+    Object generatedComponent();
 }

@@ -126,7 +126,7 @@ public class ComposerImpl implements b0.b0_2, Composer, composition.ComposerCont
             Effect effect = effects.get(i);
             if (!effect.reached) {
                 effects.remove(i);
-                effect.result.a();
+                effect.result.dispose();
             }
         }
         ArrayList<Effect> starting = new ArrayList<>(toStart);
@@ -141,7 +141,7 @@ public class ComposerImpl implements b0.b0_2, Composer, composition.ComposerCont
         disposed = true;
         LIVE.remove(this);
         for (int i = effects.size() - 1; i >= 0; i--) {
-            effects.remove(i).result.a();
+            effects.remove(i).result.dispose();
         }
         slots.clear();
         nodes.clear();

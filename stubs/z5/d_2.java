@@ -62,7 +62,7 @@ public final class d_2 implements b0.u0_2, Runnable {
     }
 
     @Override
-    public void a() {
+    public void dispose() {
         disposed = true;
     }
 }

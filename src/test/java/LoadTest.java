@@ -22,7 +22,7 @@ public class LoadTest {
     /** HomeViewModel as the app's graph makes it, with the API pointed at baseUrl. */
     private static HomeViewModel homeViewModel(String baseUrl) {
         System.setProperty("media.api.baseUrl", baseUrl);
-        SingletonComponent component = (SingletonComponent) ((MediaApplication) RuntimeEnvironment.getApplication()).d();
+        SingletonComponent component = (SingletonComponent) ((MediaApplication) RuntimeEnvironment.getApplication()).generatedComponent();
         return (HomeViewModel) new ScreenProvider(component, null, 0).get();
     }
 

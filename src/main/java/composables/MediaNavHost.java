@@ -85,6 +85,6 @@ public final class MediaNavHost {
     /** The entry's view model of cls, made by the activity's Hilt factory with the entry's arguments. */
     public static Object viewModel(BackStackEntry entry, Composer composer, Class cls) {
         InjectedActivity activity = (InjectedActivity) composer.getContext();
-        return new e1.o0_2(entry.viewModelStore, activity.g(), entry.arguments).f(cls);
+        return new e1.o0_2(entry.viewModelStore, activity.getDefaultViewModelProviderFactory(), entry.arguments).f(cls);
     }
 }

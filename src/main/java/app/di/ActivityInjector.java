@@ -11,16 +11,16 @@ public final class ActivityInjector implements e.b_2 {
 
     /**
      * Runs at most once per activity. The injected flag stops a second run from either the
-     * constructor or the listener list. d() also creates the component manager.
+     * constructor or the listener list. generatedComponent() also creates the component manager.
      */
     @Override
-    public final void a() {
+    public final void onContextAvailable() {
         InjectedActivity injectedActivity = this.activity;
         if (injectedActivity.injected) {
             return;
         }
         injectedActivity.injected = true;
-        ActivityEntryPoint entryPoint = (ActivityEntryPoint) injectedActivity.d();
+        ActivityEntryPoint entryPoint = (ActivityEntryPoint) injectedActivity.generatedComponent();
         entryPoint.getClass();
     }
 }

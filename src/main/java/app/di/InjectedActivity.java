@@ -32,7 +32,7 @@ public abstract class InjectedActivity extends c.m_2 implements q6.b_2 {
         contextHelper.getClass();
         // Inject right away if a context is already available.
         if (contextHelper.b != null) {
-            injector.a();
+            injector.onContextAvailable();
         }
         // Registered even after an immediate run. The injected flag makes the later call return
         // early.
@@ -40,12 +40,12 @@ public abstract class InjectedActivity extends c.m_2 implements q6.b_2 {
     }
 
     @Override
-    public final Object d() {
-        return getComponentManager().d();
+    public final Object generatedComponent() {
+        return getComponentManager().generatedComponent();
     }
 
     @Override
-    public final x0_2 g() {
+    public final x0_2 getDefaultViewModelProviderFactory() {
         // The saved-state factory is created once and reused. A null intent means no extras.
         if (this.s == null) {
             Intent intent = getIntent();

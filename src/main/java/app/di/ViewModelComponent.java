@@ -19,7 +19,7 @@ public final class ViewModelComponent implements n6.e_2, q6.a_2 {
     }
 
     @Override
-    public final java.util.Map a() {
+    public final java.util.Map getHiltViewModelMap() {
         return java.util.Map.of("bd.com.albin.media.ui.screens.HomeViewModel", this.homeProvider, "bd.com.albin.media.ui.screens.MediaPlayerViewModel", this.mediaPlayerProvider);
     }
 }

@@ -17,13 +17,13 @@ public final class ViewModelComponentBuilder implements m6.a_2 {
     }
 
     @Override
-    public final m6.a_2 a(m0_2 handle) {
+    public final m6.a_2 savedStateHandle(m0_2 handle) {
         this.savedStateHandle = handle;
         return this;
     }
 
     @Override
-    public final q6.a_2 b() {
+    public final q6.a_2 build() {
         n6.b_2.W(this.savedStateHandle);
         return new ViewModelComponent(this.singletonComponent, this.activityRetainedComponent, this.savedStateHandle);
     }

@@ -46,7 +46,7 @@ public final class ActionRunner implements u0_2 {
     }
 
     @Override
-    public final void a() {
+    public final void dispose() {
         switch (kind) {
 
             // Cancels every entry in the handler's b collection; nothing is removed from the
@@ -157,7 +157,7 @@ public final class ActionRunner implements u0_2 {
                 // The overlay is disposed only when present, but the field is cleared and a layout
                 // is requested either way.
                 if (overlay != null) {
-                    overlay.a();
+                    overlay.dispose();
                 }
 
                 container.o = null;

@@ -20,7 +20,7 @@ public final class PressHandler extends u_2 {
      * call.
      */
     @Override
-    public final void a() {
+    public final void handleOnBackPressed() {
         ((Function0)this.state.getValue()).invoke();
     }
 }

@@ -136,10 +136,10 @@ public class FrameworkPiecesTest {
         parent.acquire();
         s.s_2 pinned = new s.s_2(parent);
         pinned.d.h(3);
-        new ActionRunner(3, pinned).a();
+        new ActionRunner(3, pinned).dispose();
         ActionRunner release = new ActionRunner(4, new j0.n_2(parent));
-        release.a();
-        release.a();
+        release.dispose();
+        release.dispose();
         assertEquals(asList(0, 0), asList(pinned.d.h(), parent.count));
 
         modifier.ModifierNode owner = new app.ui.compose.LifecycleEffectNode();

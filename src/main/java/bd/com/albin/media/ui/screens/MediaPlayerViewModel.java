@@ -83,10 +83,10 @@ public final class MediaPlayerViewModel extends ViewModel {
         }
 
         // The URL arrives Base64 (URL-safe) encoded.
-        final String encryptedUrl = (String) urlArg;
+        final String encodedUrl = (String) urlArg;
         // Malformed Base64 makes the decoder throw IllegalArgumentException, which also fails
         // construction.
-        final byte[] bytes = Base64.getUrlDecoder().decode(encryptedUrl);
+        final byte[] bytes = Base64.getUrlDecoder().decode(encodedUrl);
         final String url = new String(bytes, Charsets.UTF_8);
 
         // Build the media item for the decoded URL.

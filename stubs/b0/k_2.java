@@ -10,33 +10,19 @@ import kotlin.jvm.functions.Function1;
 public interface k_2 {
     boolean getSkipping();
 
-    boolean D();
-
     boolean isSkipping();
 
     void skipToGroupEnd();
 
-    void X();
-
     void startReplaceableGroup(int key);
-
-    void c0(int key);
 
     void end(boolean isNode);
 
-    void v(boolean isNode);
-
     boolean changed(Object value);
-
-    boolean g(Object value);
 
     Object rememberedValue();
 
-    Object G();
-
     void updateRememberedValue(Object value);
-
-    void o0(Object value);
 
     void startReusableNode();
 

@@ -208,11 +208,6 @@ public class ComposerImpl implements b0.b0_2, Composer, composition.ComposerCont
     }
 
     @Override
-    public boolean D() {
-        return false;
-    }
-
-    @Override
     public boolean isSkipping() {
         return false;
     }
@@ -223,17 +218,7 @@ public class ComposerImpl implements b0.b0_2, Composer, composition.ComposerCont
     }
 
     @Override
-    public void X() {
-        skipToGroupEnd();
-    }
-
-    @Override
     public void startReplaceableGroup(int key) {
-        startGroup(key);
-    }
-
-    @Override
-    public void c0(int key) {
         startGroup(key);
     }
 
@@ -243,11 +228,6 @@ public class ComposerImpl implements b0.b0_2, Composer, composition.ComposerCont
             pop();
         }
         endGroup();
-    }
-
-    @Override
-    public void v(boolean isNode) {
-        end(isNode);
     }
 
     @Override
@@ -261,27 +241,12 @@ public class ComposerImpl implements b0.b0_2, Composer, composition.ComposerCont
     }
 
     @Override
-    public boolean g(Object value) {
-        return changed(value);
-    }
-
-    @Override
     public Object rememberedValue() {
         return nextSlot();
     }
 
     @Override
-    public Object G() {
-        return nextSlot();
-    }
-
-    @Override
     public void updateRememberedValue(Object value) {
-        setSlot(value);
-    }
-
-    @Override
-    public void o0(Object value) {
         setSlot(value);
     }
 

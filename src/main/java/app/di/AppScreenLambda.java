@@ -44,8 +44,8 @@ public final class AppScreenLambda extends Lambda implements Function2 {
                 // Skip when nothing changed and the composer allows skipping.
                 if ((i & 11) == 2) {
                     b0_2 composerImpl = (b0_2) composer;
-                    if (composerImpl.D()) {
-                        composerImpl.X();
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return;
                     }
                 }
@@ -54,15 +54,15 @@ public final class AppScreenLambda extends Lambda implements Function2 {
             case 1: {
                 if ((i & 11) == 2) {
                     b0_2 composerImpl = (b0_2) composer;
-                    if (composerImpl.D()) {
-                        composerImpl.X();
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return;
                     }
                 }
                 b0_2 composerImpl = (b0_2) composer;
-                composerImpl.c0(959086674);
+                composerImpl.startReplaceableGroup(959086674);
                 Float zero = Float.valueOf(0.0f);
-                composerImpl.c0(1801969826);
+                composerImpl.startReplaceableGroup(1801969826);
                 Object[] inputs = new Object[0];
                 q_2 saver = q1_2.e;
                 // The saver is q1_2.e unless q1_2.d.a is 6, in which case d0_2.u replaces it.
@@ -74,25 +74,25 @@ public final class AppScreenLambda extends Lambda implements Function2 {
                 // The most negative finite float, passed with two zeros both as change keys and to
                 // the z.k_2 initializer.
                 Float lowest = Float.valueOf(-3.4028235E38f);
-                composerImpl.c0(1618982084);
-                // Non-short-circuit | makes every g call run. With || the later calls would be
-                // skipped once one returned true. zero is passed to g twice.
-                boolean changed = composerImpl.g(lowest) | composerImpl.g(zero);
-                boolean anyChanged = composerImpl.g(zero) | changed;
-                Object cached = composerImpl.G();
+                composerImpl.startReplaceableGroup(1618982084);
+                // Non-short-circuit | makes every changed call run. With || the later calls would
+                // be skipped once one returned true. zero is passed to changed twice.
+                boolean changed = composerImpl.changed(lowest) | composerImpl.changed(zero);
+                boolean anyChanged = composerImpl.changed(zero) | changed;
+                Object cached = composerImpl.rememberedValue();
                 // Create and remember a new initializer when inputs changed or nothing is cached yet.
                 if (anyChanged || cached == b0.j_2.m) {
                     cached = new z.k_2(-3.4028235E38f, 0.0f, 0.0f);
-                    composerImpl.o0(cached);
+                    composerImpl.updateRememberedValue(cached);
                 }
-                composerImpl.v(false);
+                composerImpl.end(false);
                 q1_2 state = (q1_2) l6.a_2.d1(inputs, saver, (Function0) cached, composerImpl, 4);
-                composerImpl.v(false);
+                composerImpl.end(false);
                 n1 option = n1.n;
                 y0_2 animationSpec = l6.a_2.q1(400.0f, null, 5);
                 m.w_2 decay = l.y0_2.a(composerImpl);
                 k0_2 scrollBehavior = new k0_2(state, animationSpec, decay, option);
-                composerImpl.v(false);
+                composerImpl.end(false);
                 // The nested scroll connection scrollBehavior.e is attached to the modifier, and
                 // ComposableSingletons.scaffoldContentLambda is passed as the body.
                 z.y0_2.a(androidx.compose.ui.input.nestedscroll.a_2.a(m0.m_2.b, scrollBehavior.e, null), c0_2.S(composer, 1071799809, new TopAppBarLambda(8, scrollBehavior)), null, null, null, 0, 0, 0, null, ComposableSingletons.scaffoldContentLambda, composer, 805306416, 508);
@@ -101,8 +101,8 @@ public final class AppScreenLambda extends Lambda implements Function2 {
             default:
                 if ((i & 11) == 2) {
                     b0_2 composerImpl = (b0_2) composer;
-                    if (composerImpl.D()) {
-                        composerImpl.X();
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return;
                     }
                 }

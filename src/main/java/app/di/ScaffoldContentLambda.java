@@ -32,14 +32,14 @@ public final class ScaffoldContentLambda extends Lambda implements Function3 {
         n6.b_2.Z("it", it);
         // Mark whether the argument changed since the last composition.
         if ((i & 14) == 0) {
-            i |= ((b0_2) composer).g(it) ? 4 : 2;
+            i |= ((b0_2) composer).changed(it) ? 4 : 2;
         }
         // Skips only when the masked bits equal 18, that is, the argument was marked 2 and the
         // other flag bits match.
         if ((i & 91) == 18) {
             composerImpl = (b0_2) composer;
-            if (composerImpl.D()) {
-                composerImpl.X();
+            if (composerImpl.getSkipping()) {
+                composerImpl.skipToGroupEnd();
                 return;
             }
         }

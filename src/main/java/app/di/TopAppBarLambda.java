@@ -20,8 +20,8 @@ public final class TopAppBarLambda extends Lambda implements Function2 {
     public final Object invoke(Object composer, Object changed) {
         int flags = ((Number) changed).intValue();
         b0.k_2 composerImpl = (b0.k_2) composer;
-        if ((flags & 11) == 2 && composerImpl.D()) {
-            composerImpl.X();
+        if ((flags & 11) == 2 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
             return kotlin.Unit.INSTANCE;
         }
         z.y0_2.b(ComposableSingletons.appNameLambda, null, (z.k0_2) arg, composer, 6);

@@ -60,11 +60,11 @@ public class PlayFlowTest {
         assertEquals(Uri.parse("http://localhost/videos/1.mp4"), ((e3.d0_2) player.o.get(0)).b.a.c.a);
         assertTrue(player.g0.l);
         // READY, reported by the playback thread.
-        for (int i = 0; i < 2000 && viewModel.tokenHolder.getIntValue() != 3; i++) {
+        for (int i = 0; i < 2000 && viewModel.playerState.getIntValue() != 3; i++) {
             Thread.sleep(5);
             StartApp.idle();
         }
-        assertEquals(3, viewModel.tokenHolder.getIntValue());
+        assertEquals(3, viewModel.playerState.getIntValue());
 
         activity.onBackPressed();
         StartApp.idle();

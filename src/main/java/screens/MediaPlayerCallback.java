@@ -19,6 +19,6 @@ public final class MediaPlayerCallback implements PlayerListener
     @Override
     public final void onChanged(int value) {
         // Each call overwrites the held value with no filtering, so the latest value wins.
-        this.viewModel.tokenHolder.setIntValue(value);
+        this.viewModel.playerState.setIntValue(value);
     }
 }

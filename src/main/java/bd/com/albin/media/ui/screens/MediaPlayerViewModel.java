@@ -62,7 +62,7 @@ import x2.z_2;
  */
 public final class MediaPlayerViewModel extends ViewModel {
     public final x0_2 player;
-    public final r1_2 tokenHolder;
+    public final r1_2 playerState;
     public final MediaPlayerCallback listener;
 
     public MediaPlayerViewModel(
@@ -71,7 +71,7 @@ public final class MediaPlayerViewModel extends ViewModel {
     ) {
         super();
         this.player = mediaPlayer;
-        this.tokenHolder = new r1_2(1);
+        this.playerState = new r1_2(1);
         this.listener = new MediaPlayerCallback(this);
 
         // The "url" argument is required; without it construction fails with
